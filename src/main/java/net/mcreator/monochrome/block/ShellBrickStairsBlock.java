@@ -1,0 +1,77 @@
+package net.mcreator.monochrome.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.monochrome.MonochromeModElements;
+import net.mcreator.monochrome.itemgroup.MonochromeMod1ItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MonochromeModElements.ModElement.Tag
+public class ShellBrickStairsBlock extends MonochromeModElements.ModElement {
+	/**
+	 * Stays null until Forge registers the block. The item supplier below dereferences it.
+	 */
+	@ObjectHolder("monochrome:shell_brick_stairs")
+	public static final Block block = null;
+
+	public ShellBrickStairsBlock(MonochromeModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MonochromeMod1ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a fresh, unregistered Block, not from
+			// ShellBrickBlock.block. Its properties are written out twice, once for that base and
+			// once for the stairs, so a change to one chain is not picked up by the other.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(56.5f, 1200f)
+					.func_235838_a_(s -> 12).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_()
+					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(56.5f, 1200f).func_235838_a_(s -> 12)
+							.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true)
+							.func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("shell_brick_stairs");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151647_F;
+		}
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.IGNORE;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is always one stairs block, and only when the loot table returns
+			// nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
