@@ -64,7 +64,7 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 	 * Built once when the class loads. This same instance is registered, given attributes and
 	 * passed to the spawn egg. The name given to func_206830_a matches the registry name.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 

@@ -45,7 +45,7 @@ public class FerventEntity extends MonochromeModElements.ModElement {
 	 * Unlike the Envoy builder, this chain has no func_220320_c step. The same instance is
 	 * registered, given attributes and used by the egg.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 

@@ -49,7 +49,7 @@ public class SearcherIronShovelEntity extends MonochromeModElements.ModElement {
 	 * The type must be built before any CustomEntity is constructed, because that constructor
 	 * reads this field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SearcherIronShovelEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SearcherIronShovelEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SearcherIronShovelEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f))
 					.func_206830_a("searcher_iron_shovel").setRegistryName("searcher_iron_shovel");

@@ -46,7 +46,7 @@ public class SearcherIronSwordEntity extends MonochromeModElements.ModElement {
 	/**
 	 * Built before any CustomEntity exists. Both constructors read this field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SearcherIronSwordEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SearcherIronSwordEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SearcherIronSwordEntity.CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("searcher_iron_sword")
 					.setRegistryName("searcher_iron_sword");

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.monochrome.MonochromeModElements;
 import net.mcreator.monochrome.itemgroup.MonochromeMod2ItemGroup;
-import net.mcreator.monochrome.procedures.MonoAppleFoodEatenProcedure;
+import net.mcreator.monochrome.procedures.InsanityAppleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -54,7 +54,7 @@ public class MonoAppleItem extends MonochromeModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MonoAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				InsanityAppleFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,0 +1,28 @@
+package net.mcreator.monochrome.item;
+
+import net.mcreator.monochrome.MonochromeModElements;
+import net.mcreator.monochrome.itemgroup.MonochromeMod2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MonochromeModElements.ModElement.Tag
+public class EnvoyCoreTypeGItem extends MonochromeModElements.ModElement {
+	@ObjectHolder("monochrome:envoy_core_type_g")
+	public static final Item block = null;
+	public EnvoyCoreTypeGItem(MonochromeModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("envoy_core_type_g");
+		}
+	}
+}

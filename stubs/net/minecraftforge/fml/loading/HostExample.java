@@ -1,0 +1,212 @@
+/* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The stand-in host's loader, doing Forge's part: it finds the mod through META-INF/mods.toml,
+ * scans its classes, builds the @Mod class, registers the event subscribers, posts the registry
+ * events (filling the object holders after each) and then the setup events. Run with no
+ * arguments, it loads the mod and prints, per registry, the mod's entries.
+ */
+public class HostExample {
+	private static HostExample loaded;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus;
+	public final ModFileScanData scanData;
+
+	private HostExample(String modId, Object mod, IEventBus modBus, ModFileScanData scanData) {
+		this.modId = modId;
+		this.mod = mod;
+		this.modBus = modBus;
+		this.scanData = scanData;
+	}
+
+	public static void main(String[] args) throws Exception {
+		HostExample host = load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = new ArrayList<>();
+			for (ResourceLocation key : registry.getKeys())
+				if (key.func_110624_b().equals(host.modId))
+					names.add(key.toString());
+			Collections.sort(names);
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + host.modId + " entries");
+			for (String name : names)
+				System.out.println("  " + name);
+		}
+	}
+
+	/** Loads the mod once; later calls hand back the same host. */
+	public static synchronized HostExample load() throws Exception {
+		if (loaded != null)
+			return loaded;
+		URL toml = HostExample.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String modId = readModId(toml);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		ModFileScanData scanData = scan(root);
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scanData)));
+		IEventBus modBus = new EventBus();
+		ModLoadingContext.get().setActiveContainer(modId, modBus);
+		Object mod = null;
+		String modType = Type.getDescriptor(Mod.class);
+		String subscriberType = Type.getDescriptor(Mod.EventBusSubscriber.class);
+		for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
+			if (a.getTargetType() == ElementType.TYPE && a.getAnnotationType().getDescriptor().equals(modType) && modId.equals(a.getAnnotationData().get("value")))
+				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
+			if (a.getTargetType() == ElementType.TYPE && a.getAnnotationType().getDescriptor().equals(subscriberType)) {
+				Class<?> clazz = Class.forName(a.getClassType().getClassName());
+				boolean modBusSide = "MOD".equals(a.getAnnotationData().get("bus"));
+				(modBusSide ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(registerEvent(registry));
+			injectObjectHolders(scanData, registry);
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(null));
+		loaded = new HostExample(modId, mod, modBus, scanData);
+		return loaded;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> registerEvent(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), "UTF-8"));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return m.group(1);
+		}
+	}
+
+	/** Reads every class file under the mod's root and keeps its class and field annotations. */
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData data = new ModFileScanData();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
+		}
+		for (Path file : classes) {
+			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+				Type clazz;
+
+				@Override
+				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+					clazz = Type.getObjectType(name);
+				}
+
+				@Override
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return collect(data, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+				}
+
+				@Override
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							return collect(data, annotation, ElementType.FIELD, clazz, name);
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE);
+		}
+		return data;
+	}
+
+	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type clazz, String member) {
+		Map<String, Object> values = new HashMap<>();
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
+			@Override
+			public void visitEnum(String name, String descriptor, String value) {
+				values.put(name, value);
+			}
+		};
+	}
+
+	/**
+	 * Fills each static final @ObjectHolder field whose type belongs to this registry with the
+	 * entry of that name. Java 17 refuses Field.set on static finals, so Unsafe writes them.
+	 */
+	private static void injectObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
+		String holderType = Type.getDescriptor(ObjectHolder.class);
+		for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
+			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().getDescriptor().equals(holderType))
+				continue;
+			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
+			if (value != null && field.getType().isInstance(value))
+				setStatic(field, value);
+		}
+	}
+
+	private static void setStatic(Field field, Object value) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
+}

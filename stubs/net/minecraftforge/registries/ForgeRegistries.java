@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	/** Every registry, in the order the loader posts their registry events. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
+
+	private static <T extends IForgeRegistryEntry<T>> IForgeRegistry<T> make(String name, Class<T> type) {
+		ForgeRegistry<T> registry = new ForgeRegistry<>(new ResourceLocation(name), type);
+		ALL.add(registry);
+		return registry;
+	}
+}
