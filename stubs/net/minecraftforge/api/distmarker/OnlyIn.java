@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: only this interface of it is client-only (the class itself stays). */
+	Class<?> _interface() default Object.class;
 }

@@ -113,9 +113,17 @@ public class HostExample {
 			modBus.post(registerEvent(registry));
 			injectObjectHolders(scanData, registry);
 		}
+		// Entity attributes: each map put is kept for its type, where new mobs read it.
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		// Client: renderers on the model event, then the colour handlers (kept in Minecraft's).
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(client.blockColors));
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(client.itemColors, client.blockColors));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(null));
+		net.minecraft.server.MinecraftServer server = startServer(root);
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		loaded = new HostExample(modId, mod, modBus, scanData);
 		return loaded;
 	}
@@ -123,6 +131,88 @@ public class HostExample {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static RegistryEvent.Register<?> registerEvent(IForgeRegistry<?> registry) {
 		return new RegistryEvent.Register(registry);
+	}
+
+	/**
+	 * Makes the server: the overworld, and one world per data/<ns>/dimension/<name>.json found on
+	 * the class path (its biome list read from the json); sets it as the current server; then posts
+	 * BiomeLoadingEvent for each registered biome and gives the biome what the event's builders hold.
+	 */
+	private static net.minecraft.server.MinecraftServer startServer(Path root) throws Exception {
+		net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
+		net.minecraft.world.server.ServerWorld overworld = server.createWorld(net.minecraft.world.World.field_234918_g_);
+		for (net.minecraftforge.common.BiomeManager.BiomeType type : net.minecraftforge.common.BiomeManager.BiomeType.values())
+			for (net.minecraftforge.common.BiomeManager.BiomeEntry entry : net.minecraftforge.common.BiomeManager.getBiomes(type)) {
+				net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(entry.getKey().getLocation());
+				if (biome != null && !overworld.biomes.contains(biome))
+					overworld.biomes.add(biome);
+			}
+		for (Map.Entry<ResourceLocation, List<ResourceLocation>> dim : findDimensions(root).entrySet()) {
+			net.minecraft.world.server.ServerWorld world = server.createWorld(
+					net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dim.getKey()));
+			for (ResourceLocation biomeName : dim.getValue()) {
+				net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
+				if (biome != null)
+					world.biomes.add(biome);
+			}
+		}
+		net.minecraftforge.fml.server.ServerLifecycleHooks.setCurrentServer(server);
+		for (net.minecraft.world.biome.Biome biome : new ArrayList<>(ForgeRegistries.BIOMES.getValues())) {
+			net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().func_242508_a();
+			biome.mobSpawnInfo = event.getSpawns().func_242577_b();
+		}
+		return server;
+	}
+
+	/** Dimension name -> biome names, from every data/<ns>/dimension/*.json under the class path roots. */
+	private static Map<ResourceLocation, List<ResourceLocation>> findDimensions(Path root) throws Exception {
+		List<Path> dataDirs = new ArrayList<>();
+		dataDirs.add(root.resolve("data"));
+		java.util.Enumeration<URL> urls = HostExample.class.getClassLoader().getResources("data");
+		while (urls.hasMoreElements()) {
+			URL url = urls.nextElement();
+			if ("file".equals(url.getProtocol())) {
+				Path p = Paths.get(url.toURI());
+				if (!dataDirs.contains(p))
+					dataDirs.add(p);
+			}
+		}
+		Map<ResourceLocation, List<ResourceLocation>> found = new java.util.TreeMap<>();
+		Pattern list = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)\\]");
+		Pattern single = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+		Pattern quoted = Pattern.compile("\"([^\"]+)\"");
+		for (Path data : dataDirs) {
+			if (!Files.isDirectory(data))
+				continue;
+			try (java.nio.file.DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
+				for (Path ns : namespaces) {
+					Path dimDir = ns.resolve("dimension");
+					if (!Files.isDirectory(dimDir))
+						continue;
+					try (java.nio.file.DirectoryStream<Path> files = Files.newDirectoryStream(dimDir, "*.json")) {
+						for (Path file : files) {
+							String name = file.getFileName().toString();
+							ResourceLocation dimName = new ResourceLocation(ns.getFileName().toString(), name.substring(0, name.length() - 5));
+							String json = new String(Files.readAllBytes(file), "UTF-8");
+							List<ResourceLocation> biomes = new ArrayList<>();
+							Matcher m = list.matcher(json);
+							if (m.find()) {
+								Matcher q = quoted.matcher(m.group(1));
+								while (q.find())
+									biomes.add(new ResourceLocation(q.group(1)));
+							}
+							Matcher one = single.matcher(json);
+							while (one.find())
+								biomes.add(new ResourceLocation(one.group(1)));
+							found.putIfAbsent(dimName, biomes);
+						}
+					}
+				}
+			}
+		}
+		return found;
 	}
 
 	private static String readModId(URL toml) throws IOException {

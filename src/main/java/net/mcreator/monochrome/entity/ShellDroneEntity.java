@@ -107,9 +107,9 @@ public class ShellDroneEntity extends MonochromeModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Hunts nobody: only whatever hurt it becomes a target.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			// Flies straight at the target's eyes and attacks on contact
-			this.field_70714_bg.func_75776_a(3, new Goal() {
+			this.field_70714_bg.func_75776_a(2, new Goal() {
 				{
 					// Claims only MOVE, so goals that need other flags can run alongside it.
 					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
@@ -158,7 +158,7 @@ public class ShellDroneEntity extends MonochromeModElements.ModElement {
 					}
 				}
 			});
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1, 20) {
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1, 20) {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
@@ -171,8 +171,8 @@ public class ShellDroneEntity extends MonochromeModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
 
 		@Override

@@ -1,0 +1,26 @@
+package net.mcreator.monochrome.potion;
+
+import net.mcreator.monochrome.MonochromeModElements;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MonochromeModElements.ModElement.Tag
+public class ResilientPotionPotion extends MonochromeModElements.ModElement {
+	public static Potion potionType = null;
+
+	public ResilientPotionPotion(MonochromeModElements instance) {
+		super(instance, 688);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PotionRegisterHandler());
+	}
+	private static class PotionRegisterHandler {
+		@SubscribeEvent
+		public void registerPotion(RegistryEvent.Register<Potion> event) {
+			potionType = new Potion(new EffectInstance(Effects.field_76429_m, 3600, 0));
+			event.getRegistry().register(potionType.setRegistryName("monochrome:resilient_potion"));
+		}
+	}
+}

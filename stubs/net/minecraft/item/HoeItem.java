@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+/** A hoe: a digging tool whose harvest level for ToolType.HOE is the tier's. */
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.HOE, tier.func_200925_d()));
+	}
+}

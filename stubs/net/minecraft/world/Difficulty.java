@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL,
+	EASY,
+	NORMAL,
+	HARD;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}
