@@ -201,4 +201,21 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** spawnDrops: what getDrops gives (no loot tables) lands as item entities, on a server world. */
+	public static void func_220075_c(BlockState state, World worldIn, BlockPos pos) {
+		if (worldIn instanceof net.minecraft.world.server.ServerWorld)
+			for (ItemStack stack : state.func_215693_a(new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) worldIn)))
+				func_180635_a(worldIn, pos, stack);
+	}
+
+	/** spawnAsEntity: a non-empty stack becomes an item entity near the block's centre, on the server. */
+	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack) {
+		if (worldIn.field_72995_K || stack.func_190926_b())
+			return;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
+				pos.func_177952_p() + 0.5D, stack);
+		item.func_174869_p();
+		worldIn.func_217376_c(item);
+	}
 }

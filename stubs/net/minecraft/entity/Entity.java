@@ -369,4 +369,17 @@ public abstract class Entity {
 		// isPassenger: nothing rides anything in the stand-in.
 		return false;
 	}
+
+	public void func_213315_a(MoverType type, Vector3d offset) {
+		// move: by the offset, no collision. On the ground when the block under the feet blocks
+		// movement; then, unless sneaking, the entity walks on that block.
+		func_70107_b(posX + offset.field_72450_a, posY + offset.field_72448_b, posZ + offset.field_72449_c);
+		if (field_70170_p == null)
+			return;
+		BlockPos on = new BlockPos((int) Math.floor(posX), (int) Math.floor(posY - 0.2D), (int) Math.floor(posZ));
+		BlockState state = field_70170_p.func_180495_p(on);
+		field_70122_E = state.func_185904_a().func_76230_c();
+		if (field_70122_E && !func_225608_bj_())
+			state.func_177230_c().func_176199_a(field_70170_p, on, this);
+	}
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
@@ -49,7 +49,7 @@ public class SpawnEggItem extends Item {
 
 	/**
 	 * Used on a block (server side): one entity of the type appears centred on the block next to
-	 * the clicked face, and one egg is used.
+	 * the clicked face, with its first spawn for an egg, and one egg is used.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -57,12 +57,8 @@ public class SpawnEggItem extends Item {
 		if (world.field_72995_K)
 			return ActionResultType.SUCCESS;
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		Entity entity = func_208076_b(null).func_200721_a(world);
-		if (entity != null) {
-			entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0.0F, 0.0F);
-			world.func_217376_c(entity);
+		if (func_208076_b(null).spawn(world, pos, SpawnReason.SPAWN_EGG) != null)
 			context.func_195996_i().func_190918_g(1);
-		}
 		return ActionResultType.CONSUME;
 	}
 }

@@ -176,4 +176,14 @@ public abstract class World implements IWorld {
 			this.pitch = pitch;
 		}
 	}
+
+	/** destroyBlock: the block there becomes air, dropping what it drops when asked; false if it was air. */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, @javax.annotation.Nullable Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			net.minecraft.block.Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
 }

@@ -29,8 +29,10 @@ public class PlayerList {
 		return players;
 	}
 
-	/** broadcastMessage: kept, so it can be read back. */
+	/** broadcastMessage: kept, so it can be read back, and sent to each player. */
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		broadcastMessages.add(message);
+		for (ServerPlayerEntity player : players)
+			player.func_145747_a(message, sender);
 	}
 }

@@ -37,7 +37,7 @@ public class CosmosChickenDiesOnMonoSandProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == MonochromeSandBlock.block) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == MonochromeSandBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CosmosChickenEggItem.block));
 				entityToSpawn.func_174867_a(10);

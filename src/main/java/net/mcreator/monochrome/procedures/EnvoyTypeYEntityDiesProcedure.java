@@ -38,7 +38,7 @@ public class EnvoyTypeYEntityDiesProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !((World) world).field_72995_K) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}

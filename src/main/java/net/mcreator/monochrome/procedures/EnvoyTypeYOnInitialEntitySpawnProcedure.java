@@ -40,7 +40,7 @@ public class EnvoyTypeYOnInitialEntitySpawnProcedure {
 		// The bolt only shows: it deals no damage and lights no fire.
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(true);
 			((World) world).func_217376_c(_ent);
 		}
