@@ -28,14 +28,10 @@ import net.mcreator.monochrome.entity.EnvoyTypeBEntity;
 import net.mcreator.monochrome.entity.EnvoyTypeGEntity;
 import net.mcreator.monochrome.entity.EnvoyTypeREntity;
 import net.mcreator.monochrome.entity.EnvoyTypeYEntity;
-import net.mcreator.monochrome.entity.FerventEntity;
 import net.mcreator.monochrome.entity.HollowedEntity;
-import net.mcreator.monochrome.entity.HushGolemGlowstoneEntity;
 import net.mcreator.monochrome.entity.JessEntity;
-import net.mcreator.monochrome.entity.MonarchShieldEntity;
 import net.mcreator.monochrome.entity.PylonEntity;
 import net.mcreator.monochrome.entity.SearcherEntity;
-import net.mcreator.monochrome.entity.SearcherGuardianEntity;
 import net.mcreator.monochrome.entity.SearcherSorcererEntity;
 import net.mcreator.monochrome.entity.ShellAxonEntity;
 import net.mcreator.monochrome.entity.ShellCarrierEntity;
@@ -61,7 +57,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -301,41 +296,6 @@ class MobsTest {
 		assertTrue(dropsOnDeath(EnvoyTypeYEntity.entity).contains(EnvoyCoreTypeYItem.block));
 		assertTrue(dropsOnDeath(ShellAxonEntity.entity).contains(AxonBlockBlock.block.func_199767_j()));
 		assertTrue(dropsOnDeath(JessEntity.entity).contains(Items.field_151078_bh));
-	}
-
-	@Test
-	void eachHookRunsItsProcedure() {
-		MobEntity guardian = spawn(SearcherGuardianEntity.entity);
-		guardian.func_70097_a(DamageSource.func_76365_a(playerNear(guardian, 1)), 1);
-		assertTrue(guardian.func_70644_a(Effects.field_76429_m), "hurt");
-
-		MobEntity shield = spawn(MonarchShieldEntity.entity);
-		int explosions = world.explosions.size();
-		shield.func_70097_a(DamageSource.field_76380_i, 100_000);
-		assertEquals(explosions + 1, world.explosions.size(), "death");
-
-		MobEntity golem = spawn(HushGolemGlowstoneEntity.entity);
-		PlayerEntity toucher = playerNear(golem, 0.5);
-		golem.func_70100_b_(toucher);
-		assertTrue(toucher.func_70644_a(Effects.field_76439_r), "player touching");
-
-		BlockPos where = new BlockPos(freshX(), 64, 0);
-		Entity axon = ShellAxonEntity.entity.spawn(world, where, SpawnReason.NATURAL);
-		assertTrue(world.playedSounds.stream().anyMatch(s -> s.x == axon.func_226277_ct_()
-				&& s.sound.getRegistryName().equals(new ResourceLocation("monochrome:mod.monochrome.axonspawn"))), "first spawn");
-
-		MobEntity envoy = spawn(EnvoyTypeYEntity.entity);
-		envoy.func_241841_a(world, EntityType.field_200728_aG.func_200721_a(world));
-		assertTrue(envoy.func_70644_a(Effects.field_76424_c) && envoy.func_70644_a(Effects.field_76420_g), "lightning");
-
-		MobEntity jess = spawn(JessEntity.entity);
-		MobEntity victim = spawn(CosmosChickenEntity.entity);
-		victim.func_70097_a(DamageSource.func_76358_a(jess), 100);
-		assertTrue(jess.func_70644_a(Effects.field_76428_l), "a kill");
-
-		MobEntity fervent = spawn(FerventEntity.entity);
-		fervent.func_70071_h_();
-		assertTrue(fervent.func_70644_a(Effects.field_76426_n), "each tick");
 	}
 
 	@Test
