@@ -7,6 +7,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,6 +22,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * An entity: its type, world, position, motion, rotation, fire and a few flags. No physics: it
@@ -353,14 +355,31 @@ public abstract class Entity {
 		return getClass().getSimpleName() + "[" + (type == null ? "?" : type.getRegistryName()) + " #" + entityId + " at " + posX + ", " + posY + ", " + posZ + "]";
 	}
 
+	/**
+	 * Forge's changeDimension with the destination's vanilla teleporter, which knows only Nether
+	 * and End trips (neither is in the stand-in): it finds no place, so nothing moves and it
+	 * returns null.
+	 */
 	public Entity changeDimension(ServerWorld destination) {
-		// Forge's changeDimension: moves this entity, at the same coordinates, from its world's
-		// entity list to the destination's, and returns it (null if removed or already there).
+		return changeDimension(destination, (entity, world, vanillaInfo) -> vanillaInfo.apply(world));
+	}
+
+	/**
+	 * Moves this entity from its world's entity list to the destination's, where the teleporter's
+	 * portal info says, and returns it; null (nothing moves) if it is removed, already there, or
+	 * the teleporter gives no portal info.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70128_L || destination == null || destination == field_70170_p)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
 			return null;
 		if (field_70170_p != null)
 			field_70170_p.removeEntityFromList(this);
 		field_70170_p = destination;
+		func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+		func_213317_d(info.field_222506_b);
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -18,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
 
 /**
  * A world that keeps what is done to it: blocks set (air elsewhere), entities added, sounds played
@@ -84,6 +85,23 @@ public abstract class World implements IWorld {
 
 	private static List<Integer> key(BlockPos pos) {
 		return java.util.Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+
+	/**
+	 * getHeight: pos's x and z at the y just above the highest block there that the heightmap
+	 * counts (any block for the surface types, else one that blocks movement); y 0 over an empty
+	 * column.
+	 */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		boolean anyBlock = type == Heightmap.Type.WORLD_SURFACE || type == Heightmap.Type.WORLD_SURFACE_WG;
+		int top = 0;
+		for (Map.Entry<List<Integer>, BlockState> e : blocks.entrySet()) {
+			List<Integer> k = e.getKey();
+			if (k.get(0) == pos.func_177958_n() && k.get(2) == pos.func_177952_p() && k.get(1) + 1 > top
+					&& (anyBlock || e.getValue().func_185904_a().func_76230_c()))
+				top = k.get(1) + 1;
+		}
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
 	/** Every position holding a block other than air. */

@@ -3,6 +3,7 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -12,6 +13,8 @@ public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	/** Where players spawn in this world. */
 	public BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	/** The block its generator settings fill the ground with (the host reads it from the dimension's data). */
+	public ResourceLocation defaultBlock = new ResourceLocation("stone");
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);

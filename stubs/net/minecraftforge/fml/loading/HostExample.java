@@ -135,8 +135,9 @@ public class HostExample {
 
 	/**
 	 * Makes the server: the overworld, and one world per data/<ns>/dimension/<name>.json found on
-	 * the class path (its biome list read from the json); sets it as the current server; then posts
-	 * BiomeLoadingEvent for each registered biome and gives the biome what the event's builders hold.
+	 * the class path (its biome list and default block read from the json); sets it as the current
+	 * server; then posts BiomeLoadingEvent for each registered biome and gives the biome what the
+	 * event's builders hold.
 	 */
 	private static net.minecraft.server.MinecraftServer startServer(Path root) throws Exception {
 		net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
@@ -147,14 +148,33 @@ public class HostExample {
 				if (biome != null && !overworld.biomes.contains(biome))
 					overworld.biomes.add(biome);
 			}
-		for (Map.Entry<ResourceLocation, List<ResourceLocation>> dim : findDimensions(root).entrySet()) {
+		Pattern list = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)\\]");
+		Pattern single = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
+		Pattern quoted = Pattern.compile("\"([^\"]+)\"");
+		Pattern defaultBlock = Pattern.compile("\"default_block\"\\s*:\\s*\\{\\s*\"Name\"\\s*:\\s*\"([^\"]+)\"");
+		for (Map.Entry<ResourceLocation, String> dim : findDimensions(root).entrySet()) {
 			net.minecraft.world.server.ServerWorld world = server.createWorld(
 					net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dim.getKey()));
-			for (ResourceLocation biomeName : dim.getValue()) {
+			String json = dim.getValue();
+			List<ResourceLocation> biomes = new ArrayList<>();
+			Matcher m = list.matcher(json);
+			if (m.find()) {
+				Matcher q = quoted.matcher(m.group(1));
+				while (q.find())
+					biomes.add(new ResourceLocation(q.group(1)));
+			}
+			Matcher one = single.matcher(json);
+			while (one.find())
+				biomes.add(new ResourceLocation(one.group(1)));
+			for (ResourceLocation biomeName : biomes) {
 				net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
 				if (biome != null)
 					world.biomes.add(biome);
 			}
+			// Inline generator settings name their default block; a named preset keeps stone.
+			Matcher block = defaultBlock.matcher(json);
+			if (block.find())
+				world.defaultBlock = new ResourceLocation(block.group(1));
 		}
 		net.minecraftforge.fml.server.ServerLifecycleHooks.setCurrentServer(server);
 		for (net.minecraft.world.biome.Biome biome : new ArrayList<>(ForgeRegistries.BIOMES.getValues())) {
@@ -166,8 +186,8 @@ public class HostExample {
 		return server;
 	}
 
-	/** Dimension name -> biome names, from every data/<ns>/dimension/*.json under the class path roots. */
-	private static Map<ResourceLocation, List<ResourceLocation>> findDimensions(Path root) throws Exception {
+	/** Dimension name -> its json text, from every data/<ns>/dimension/*.json under the class path roots. */
+	private static Map<ResourceLocation, String> findDimensions(Path root) throws Exception {
 		List<Path> dataDirs = new ArrayList<>();
 		dataDirs.add(root.resolve("data"));
 		java.util.Enumeration<URL> urls = HostExample.class.getClassLoader().getResources("data");
@@ -179,10 +199,7 @@ public class HostExample {
 					dataDirs.add(p);
 			}
 		}
-		Map<ResourceLocation, List<ResourceLocation>> found = new java.util.TreeMap<>();
-		Pattern list = Pattern.compile("\"biomes\"\\s*:\\s*\\[([^\\]]*)\\]");
-		Pattern single = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
-		Pattern quoted = Pattern.compile("\"([^\"]+)\"");
+		Map<ResourceLocation, String> found = new java.util.TreeMap<>();
 		for (Path data : dataDirs) {
 			if (!Files.isDirectory(data))
 				continue;
@@ -195,18 +212,7 @@ public class HostExample {
 						for (Path file : files) {
 							String name = file.getFileName().toString();
 							ResourceLocation dimName = new ResourceLocation(ns.getFileName().toString(), name.substring(0, name.length() - 5));
-							String json = new String(Files.readAllBytes(file), "UTF-8");
-							List<ResourceLocation> biomes = new ArrayList<>();
-							Matcher m = list.matcher(json);
-							if (m.find()) {
-								Matcher q = quoted.matcher(m.group(1));
-								while (q.find())
-									biomes.add(new ResourceLocation(q.group(1)));
-							}
-							Matcher one = single.matcher(json);
-							while (one.find())
-								biomes.add(new ResourceLocation(one.group(1)));
-							found.putIfAbsent(dimName, biomes);
+							found.putIfAbsent(dimName, new String(Files.readAllBytes(file), "UTF-8"));
 						}
 					}
 				}

@@ -3,6 +3,7 @@ package net.mcreator.monochrome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.monochrome.block.CosmosDirtBlockBlock;
+import net.mcreator.monochrome.block.CosmosGrassBlockBlock;
 import net.mcreator.monochrome.block.CosmosSproutBlock;
 import net.mcreator.monochrome.block.MonochromeCobblestoneBlock;
 import net.mcreator.monochrome.block.MonochromeLeavesBlock;
@@ -26,6 +28,7 @@ import net.mcreator.monochrome.block.MonochromeStoneBlock;
 import net.mcreator.monochrome.block.MonochromeWoodBlock;
 import net.mcreator.monochrome.block.NullObsidianBlock;
 import net.mcreator.monochrome.block.StaticBushBlock;
+import net.mcreator.monochrome.block.VeinClusterBlock;
 import net.mcreator.monochrome.entity.CosmosChickenEntity;
 import net.mcreator.monochrome.entity.CradleEntity;
 import net.mcreator.monochrome.entity.EnvoyTypeGEntity;
@@ -229,8 +232,9 @@ class WorldTest {
 		MinecraftServer server = server();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), fold = server.func_71218_a(FOLD);
 		Object[][] cases = {{"cosmos_dirt_block", CosmosDirtBlockBlock.block, fold, overworld, MonochromeStoneBlock.block},
-				{"null_obsidian", NullObsidianBlock.block, fold, overworld, null}, {"monochrome_cobblestone", MonochromeCobblestoneBlock.block, fold, overworld, null},
-				{"cosmos_sprout", CosmosSproutBlock.block, fold, overworld, null}, {"static_bush", StaticBushBlock.block, overworld, fold, null}};
+				{"null_obsidian", NullObsidianBlock.block, fold, overworld, null}, {"monochrome_cobblestone", MonochromeCobblestoneBlock.block, fold, overworld, null}};
+		// The Fold's ground is the stone its ores replace.
+		assertEquals(MonochromeStoneBlock.block.getRegistryName(), fold.defaultBlock);
 		for (Object[] c : cases) {
 			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("monochrome:" + c[0]));
 			Block placed = (Block) c[1];
@@ -243,6 +247,30 @@ class WorldTest {
 				assertEquals(right, count(world, placed, pos) > 0, c[0] + " in " + world.func_234923_W_());
 				if (c[4] != null)
 					assertSame(right ? placed : c[4], world.func_180495_p(pos).func_177230_c());
+			}
+		}
+	}
+
+	@Test
+	void plantFeaturesPlaceOnlyOnGroundTheirBlocksAccept() throws Exception {
+		MinecraftServer server = server();
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), fold = server.func_71218_a(FOLD);
+		Object[][] cases = {{"cosmos_sprout", CosmosSproutBlock.block, fold, overworld, CosmosGrassBlockBlock.block, CosmosDirtBlockBlock.block},
+				{"static_bush", StaticBushBlock.block, overworld, fold, MonochromeSandBlock.block, VeinClusterBlock.block}};
+		for (Object[] c : cases) {
+			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("monochrome:" + c[0]));
+			for (ServerWorld world : new ServerWorld[]{(ServerWorld) c[3], (ServerWorld) c[2]}) {
+				BlockPos pos = fresh(40);
+				for (int dx = -8; dx <= 8; dx++)
+					for (int dz = -8; dz <= 8; dz++)
+						world.func_175656_a(pos.func_177982_a(dx, -1, dz), ((Block) (Math.floorMod(dx + dz, 3) == 0 ? MonochromeStoneBlock.block : c[4 + Math.floorMod(dx, 2)])).func_176223_P());
+				boolean right = world == c[2];
+				assertEquals(right, feature.func_242765_a(world, null, new Random(7), pos), c[0] + " in " + world.func_234923_W_());
+				List<BlockPos> plants = world.getSetBlocks().entrySet().stream().filter(e -> e.getValue().func_177230_c() == c[1]).map(e -> e.getKey())
+						.filter(p -> p.func_177951_i(pos) < 400).collect(Collectors.toList());
+				assertEquals(right, !plants.isEmpty(), c[0] + " in " + world.func_234923_W_());
+				for (BlockPos p : plants)
+					assertTrue(Arrays.asList(c[4], c[5]).contains(world.func_180495_p(p.func_177977_b()).func_177230_c()), c[0] + " at " + p);
 			}
 		}
 	}
@@ -339,11 +367,18 @@ class WorldTest {
 			TheFoldDimension.portal.portalSpawn(from, corner);
 			BlockState state = from.func_180495_p(corner);
 			assertSame(TheFoldDimension.portal, state.func_177230_c());
-			state.func_196950_a(from, corner, player);
 			ServerWorld to = from == overworld ? fold : overworld;
+			to.func_175656_a(corner.func_177981_b(20), MonochromeStoneBlock.block.func_176223_P());
+			player.func_70012_b(corner.func_177958_n() + 0.25, corner.func_177956_o(), corner.func_177952_p() + 0.75, 30f, 10f);
+			// Vanilla's own trip has no place between these worlds: nothing moves.
+			assertNull(player.changeDimension(to));
+			assertSame(from, player.field_70170_p);
+			state.func_196950_a(from, corner, player);
 			assertSame(to, player.field_70170_p);
 			assertTrue(to.getEntities().contains(player));
 			assertFalse(from.getEntities().contains(player));
+			assertEquals(Arrays.asList(corner.func_177958_n() + 0.25, corner.func_177956_o() + 21.0, corner.func_177952_p() + 0.75, 30f, 10f),
+					Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A));
 		}
 	}
 }

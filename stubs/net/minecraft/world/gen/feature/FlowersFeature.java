@@ -12,8 +12,9 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * Flowers: tries at random spots near pos (the config's try count for a patch config, else 64);
- * each air spot gets func_225562_b_'s state. Its generate takes any IFeatureConfig (the raw
- * Feature method), so subclasses may override it with that parameter type.
+ * each air spot where func_225562_b_'s state may stand (its func_196955_c) gets it. Its generate
+ * takes any IFeatureConfig (the raw Feature method), so subclasses may override it with that
+ * parameter type.
  */
 @SuppressWarnings("rawtypes")
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
@@ -32,8 +33,9 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
 		int placed = 0;
 		for (int i = 0; i < tries; i++) {
 			BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_175623_d(p)) {
-				world.func_180501_a(p, func_225562_b_(random, p, (U) config), 2);
+			BlockState state = func_225562_b_(random, p, (U) config);
+			if (world.func_175623_d(p) && state.func_196955_c(world, p)) {
+				world.func_180501_a(p, state, 2);
 				placed++;
 			}
 		}

@@ -10,7 +10,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** A patch: tryCount tries at random spots near pos; each air spot gets the provider's state. */
+/**
+ * A patch: tryCount tries at random spots near pos; each air spot where the provider's state may
+ * stand (its func_196955_c) gets it.
+ */
 public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 	public RandomPatchFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
@@ -21,8 +24,8 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		int placed = 0;
 		for (int i = 0; i < config.tryCount; i++) {
 			BlockPos p = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_175623_d(p)) {
-				BlockState state = config.stateProvider.getBlockState(random, p);
+			BlockState state = config.stateProvider.getBlockState(random, p);
+			if (world.func_175623_d(p) && state.func_196955_c(world, p)) {
 				config.blockPlacer.place(world, p, state, random);
 				placed++;
 			}

@@ -1,11 +1,14 @@
 package net.mcreator.monochrome.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.monochrome.MonochromeModElements;
 import net.mcreator.monochrome.block.NullObsidianBlock;
 import net.mcreator.monochrome.item.TheFoldItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -16,9 +19,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -112,8 +118,18 @@ public class TheFoldDimension extends MonochromeModElements.ModElement {
 					key = World.field_234918_g_;
 				ServerWorld dest = ((ServerWorld) world).func_73046_m().func_71218_a(key);
 				if (dest != null)
-					entity.changeDimension(dest);
+					entity.changeDimension(dest, new TheFoldTeleporter());
 			}
+		}
+	}
+
+	/** Puts the entity at its own x and z, on top of the ground of the other world, facing as before. */
+	public static class TheFoldTeleporter implements ITeleporter {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> vanillaInfo) {
+			BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
+			return new PortalInfo(new Vector3d(entity.func_226277_ct_(), ground.func_177956_o(), entity.func_226281_cx_()), Vector3d.field_186680_a,
+					entity.field_70177_z, entity.field_70125_A);
 		}
 	}
 }
