@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
 package net.minecraft.client;
 
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
@@ -12,6 +13,8 @@ public class Minecraft {
 	/** The colour handlers the host's ColorHandlerEvent posts hand out. */
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	/** particles. */
+	public final ParticleManager field_71452_i = new ParticleManager();
 
 	private Minecraft() {
 	}

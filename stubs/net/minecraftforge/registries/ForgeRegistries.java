@@ -28,6 +28,12 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", (Class) ParticleType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	static {
+		// The vanilla sounds the mod looks up by name.
+		for (String name : new String[]{"block.lava.extinguish", "entity.husk.step", "entity.zombie.step", "entity.generic.hurt", "entity.generic.death",
+				"item.armor.equip_iron", "item.armor.equip_diamond"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final IForgeRegistry<Potion> POTION_TYPES = make("potion", Potion.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})

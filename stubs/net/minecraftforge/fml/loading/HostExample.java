@@ -115,11 +115,14 @@ public class HostExample {
 		}
 		// Entity attributes: each map put is kept for its type, where new mobs read it.
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		// Client: renderers on the model event, then the colour handlers (kept in Minecraft's).
+		// Client: renderers on the model event, the colour handlers (kept in Minecraft's), then the
+		// particle factories, whose sprites come with the resources.
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
 		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(client.blockColors));
 		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(client.itemColors, client.blockColors));
+		modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+		client.field_71452_i.loadDescriptions();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		net.minecraft.server.MinecraftServer server = startServer(root);

@@ -2,6 +2,7 @@ package net.mcreator.monochrome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -163,6 +164,7 @@ class ItemsTest {
 				{MonochromeDiamondArmorItem.body, EquipmentSlotType.CHEST, 8, 544}, {MonochromeDiamondArmorItem.legs, EquipmentSlotType.LEGS, 7, 510},
 				{MonochromeDiamondArmorItem.boots, EquipmentSlotType.FEET, 3, 442}};
 		checkArmour(iron, 1.0, 0.0, MonochromeIronIngotItem.block, Items.field_151042_j);
+		assertEquals(new ResourceLocation("minecraft", "item.armor.equip_iron"), ((ArmorItem) MonochromeIronArmorItem.helmet).func_200880_d().func_200899_b().func_187503_a());
 		checkArmour(diamond, 2.5, 0.1, MonochromeDiamondItem.block, Items.field_151045_i);
 	}
 
@@ -244,6 +246,9 @@ class ItemsTest {
 		assertSame(player, arrow.func_234616_v_());
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, bow.func_77952_i());
+		SoundEvent extinguish = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+		assertNotNull(extinguish);
+		assertSame(extinguish, world.playedSounds.get(world.playedSounds.size() - 1).sound);
 		for (int i = 0; i < 19; i++)
 			player.func_184811_cZ().func_185144_a();
 		assertTrue(player.func_184811_cZ().func_185141_a(MonochromeBowItem.block));

@@ -52,6 +52,9 @@ import net.mcreator.monochrome.world.biome.VeinedWastelandBiome;
 import net.mcreator.monochrome.world.dimension.TheFoldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -282,6 +285,21 @@ class WorldTest {
 		assertSame(NoirSpyParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("monochrome:noir_spy")));
 		assertSame(NoirSpyParticle.particle, TheChasmBiome.biome.getAmbience().particle.get().particle);
 		assertEquals(0.000009f, TheChasmBiome.biome.getAmbience().particle.get().probability);
+	}
+
+	@Test
+	void noirSpyParticleIsMadeByTheModsFactoryMovesByItsSpeedAndExpires() throws Exception {
+		HostExample.load();
+		Particle spy = Minecraft.func_71410_x().field_71452_i.func_199280_a(NoirSpyParticle.particle, 1, 2, 3, 0.5, 0.25, -0.5);
+		assertSame(NoirSpyParticle.class, spy.getClass().getEnclosingClass());
+		assertEquals(new ResourceLocation("monochrome:noir_spy"), ((SpriteTexturedParticle) spy).getSprite().func_195668_m());
+		spy.func_189213_a();
+		assertEquals(Arrays.asList(1.5, 2.25, 2.5), Arrays.asList(spy.getPos().field_72450_a, spy.getPos().field_72448_b, spy.getPos().field_72449_c));
+		for (int tick = 1; tick < 40; tick++)
+			spy.func_189213_a();
+		assertTrue(spy.func_187113_k());
+		spy.func_189213_a();
+		assertFalse(spy.func_187113_k());
 	}
 
 	private static void frame(World world, BlockPos corner, Direction.Axis axis) {
