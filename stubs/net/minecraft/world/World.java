@@ -22,7 +22,8 @@ import net.minecraft.world.gen.Heightmap;
 
 /**
  * A world that keeps what is done to it: blocks set (air elsewhere), entities added, sounds played
- * and explosions asked for (recorded only: nothing breaks). No ticking, no chunks.
+ * and explosions asked for (recorded only: nothing breaks). No ticking; chunks are only kept as
+ * loaded or not.
  */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -34,6 +35,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<List<Integer>, BlockState> blocks = new HashMap<>();
 	private final Map<List<Integer>, BlockPos> positions = new HashMap<>();
+	private final java.util.Set<List<Integer>> loadedChunks = new java.util.HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Every sound played, in order. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -73,6 +75,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		List<Integer> key = key(pos);
+		func_175726_f(pos);
 		if (state == null || state.func_177230_c() == Blocks.field_150350_a) {
 			blocks.remove(key);
 			positions.remove(key);
@@ -87,14 +90,27 @@ public abstract class World implements IWorld {
 		return java.util.Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
+	/** getChunkAt: loads the chunk holding pos (its blocks stay with the world). */
+	public net.minecraft.world.chunk.Chunk func_175726_f(BlockPos pos) {
+		loadedChunks.add(java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+		return new net.minecraft.world.chunk.Chunk();
+	}
+
+	/** Unloads every chunk, as the game does where no player is near; the blocks stay. */
+	public void unloadChunks() {
+		loadedChunks.clear();
+	}
+
 	/**
 	 * getHeight: pos's x and z at the y just above the highest block there that the heightmap
 	 * counts (any block for the surface types, else one that blocks movement); y 0 over an empty
-	 * column.
+	 * column or in a chunk not loaded (this does not load it).
 	 */
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		boolean anyBlock = type == Heightmap.Type.WORLD_SURFACE || type == Heightmap.Type.WORLD_SURFACE_WG;
 		int top = 0;
+		if (!loadedChunks.contains(java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4)))
+			return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 		for (Map.Entry<List<Integer>, BlockState> e : blocks.entrySet()) {
 			List<Integer> k = e.getKey();
 			if (k.get(0) == pos.func_177958_n() && k.get(2) == pos.func_177952_p() && k.get(1) + 1 > top

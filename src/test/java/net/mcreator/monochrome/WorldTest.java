@@ -387,6 +387,7 @@ class WorldTest {
 			assertSame(TheFoldDimension.portal, state.func_177230_c());
 			ServerWorld to = from == overworld ? fold : overworld;
 			to.func_175656_a(corner.func_177981_b(20), MonochromeStoneBlock.block.func_176223_P());
+			to.unloadChunks();
 			player.func_70012_b(corner.func_177958_n() + 0.25, corner.func_177956_o(), corner.func_177952_p() + 0.75, 30f, 10f);
 			// Vanilla's own trip has no place between these worlds: nothing moves.
 			assertNull(player.changeDimension(to));

@@ -127,6 +127,7 @@ public class TheFoldDimension extends MonochromeModElements.ModElement {
 	public static class TheFoldTeleporter implements ITeleporter {
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> vanillaInfo) {
+			destWorld.func_175726_f(entity.func_233580_cy_());
 			BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
 			return new PortalInfo(new Vector3d(entity.func_226277_ct_(), ground.func_177956_o(), entity.func_226281_cx_()), Vector3d.field_186680_a,
 					entity.field_70177_z, entity.field_70125_A);
