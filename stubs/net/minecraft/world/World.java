@@ -92,8 +92,12 @@ public abstract class World implements IWorld {
 
 	/** getChunkAt: loads the chunk holding pos (its blocks stay with the world). */
 	public net.minecraft.world.chunk.Chunk func_175726_f(BlockPos pos) {
-		loadedChunks.add(java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+		loadedChunks.add(chunkKey(pos));
 		return new net.minecraft.world.chunk.Chunk();
+	}
+
+	private static List<Integer> chunkKey(BlockPos pos) {
+		return java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
 
 	/** Unloads every chunk, as the game does where no player is near; the blocks stay. */
@@ -109,7 +113,7 @@ public abstract class World implements IWorld {
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		boolean anyBlock = type == Heightmap.Type.WORLD_SURFACE || type == Heightmap.Type.WORLD_SURFACE_WG;
 		int top = 0;
-		if (!loadedChunks.contains(java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4)))
+		if (!loadedChunks.contains(chunkKey(pos)))
 			return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 		for (Map.Entry<List<Integer>, BlockState> e : blocks.entrySet()) {
 			List<Integer> k = e.getKey();

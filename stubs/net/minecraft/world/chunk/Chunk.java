@@ -3,6 +3,4 @@ package net.minecraft.world.chunk;
 
 /** A 16 by 16 column of a world, loaded when asked for; its blocks stay with the world. */
 public class Chunk {
-	public Chunk() {
-	}
 }
