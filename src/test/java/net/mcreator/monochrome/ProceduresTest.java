@@ -187,7 +187,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void hurtKillLightningAndTickHooksGiveTheirEffects() throws Exception {
+	void hurtSpawnLightningAndTickHooksGiveTheirEffects() throws Exception {
 		ServerWorld w = overworld();
 		ServerPlayerEntity attacker = player(w);
 		mob(HarvesterEntity.entity, w, fresh()).func_70097_a(DamageSource.func_76365_a(attacker), 1);
@@ -197,10 +197,7 @@ class ProceduresTest {
 		guardian.func_70097_a(DamageSource.field_76377_j, 1);
 		assertEffect(guardian, Effects.field_76429_m, 40, 0);
 
-		LivingEntity jess = (LivingEntity) mob(JessEntity.entity, w, fresh());
-		LivingEntity prey = (LivingEntity) mob(ShellDroneEntity.entity, w, fresh());
-		prey.func_70097_a(DamageSource.func_76358_a(jess), 10000);
-		assertTrue(prey.func_233643_dh_());
+		LivingEntity jess = (LivingEntity) JessEntity.entity.spawn(w, fresh(), SpawnReason.NATURAL);
 		assertEffect(jess, Effects.field_76428_l, 100, 0);
 
 		Entity envoy = mob(EnvoyTypeYEntity.entity, w, fresh());
@@ -344,7 +341,7 @@ class ProceduresTest {
 				new Row("HarvesterPlayerCollidesWithThisEntity", touch, null, HarvesterPlayerCollidesWithThisEntityProcedure::executeProcedure),
 				new Row("HushGolemGlowstonePlayerCollidesWithThisEntity", touch, null, HushGolemGlowstonePlayerCollidesWithThisEntityProcedure::executeProcedure),
 				new Row("HushGolemSeaLanternPlayerCollidesWithThisEntity", touch, null, HushGolemSeaLanternPlayerCollidesWithThisEntityProcedure::executeProcedure),
-				new Row("JessOnInitialEntitySpawn", touch, null, JessOnInitialEntitySpawnProcedure::executeProcedure),
+				new Row("JessOnInitialEntitySpawn", "entity", null, JessOnInitialEntitySpawnProcedure::executeProcedure),
 				new Row("JessPlayerCollidesWithThisEntity", touch, null, JessPlayerCollidesWithThisEntityProcedure::executeProcedure),
 				new Row("MonarchShieldEntityDies", pos, null, MonarchShieldEntityDiesProcedure::executeProcedure),
 				new Row("MonochromeBowBulletHitsLivingEntity", "entity", null, MonochromeBowBulletHitsLivingEntityProcedure::executeProcedure),

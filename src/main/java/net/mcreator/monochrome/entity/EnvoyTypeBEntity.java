@@ -183,7 +183,7 @@ public class EnvoyTypeBEntity extends MonochromeModElements.ModElement {
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.envoydeath"));
 		}
 
-		// Immune to potions, falling, cactus, drowning, explosions, dragon breath and wither skulls
+		// Immune to potions, falling, cactus, drowning, explosions, wither and wither skulls
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Matches the direct damaging entity, so any thrown potion is blocked whatever its

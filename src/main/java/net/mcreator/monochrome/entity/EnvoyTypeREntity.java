@@ -198,7 +198,7 @@ public class EnvoyTypeREntity extends MonochromeModElements.ModElement {
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.envoydeath"));
 		}
 
-		// Immune to potions, falling, cactus, drowning, explosions, dragon breath and wither skulls
+		// Immune to potions, falling, cactus, drowning, explosions, wither and wither skulls
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Uses the direct source entity, so damage carried by a thrown potion is rejected.

@@ -3,6 +3,8 @@ package net.mcreator.monochrome.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.monochrome.MonochromeModElements;
 import net.mcreator.monochrome.procedures.JessEntityDiesProcedure;
 import net.mcreator.monochrome.procedures.JessOnInitialEntitySpawnProcedure;
@@ -12,7 +14,9 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -22,11 +26,14 @@ import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -209,18 +216,19 @@ public class JessEntity extends MonochromeModElements.ModElement {
         }
 
         @Override
-        public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
-            super.func_191956_a(entity, score, damageSource);
+        public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
+                @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
+            ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = this;
+            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
-                $_dependencies.put("sourceentity", sourceentity);
                 JessOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
             }
+            return retval;
         }
 
         @Override

@@ -15,14 +15,8 @@ public class JessOnInitialEntitySpawnProcedure {
 				MonochromeMod.LOGGER.warn("Failed to load dependency entity for procedure JessOnInitialEntitySpawn!");
 			return;
 		}
-		if (dependencies.get("sourceentity") == null) {
-			if (!dependencies.containsKey("sourceentity"))
-				MonochromeMod.LOGGER.warn("Failed to load dependency sourceentity for procedure JessOnInitialEntitySpawn!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
 	}
 }
