@@ -106,7 +106,7 @@ public class AxonBlockBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the brick blocks, an empty loot result falls back to Blocks.field_150350_a,
 			// not to this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

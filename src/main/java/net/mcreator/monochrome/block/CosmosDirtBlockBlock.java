@@ -98,7 +98,7 @@ public class CosmosDirtBlockBlock extends MonochromeModElements.ModElement {
 			// when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -82,7 +82,7 @@ public class CosmosFenceBlock extends MonochromeModElements.ModElement {
 			// The loot table result wins. One fence is dropped only when it yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class CosmosFenceGateBlock extends MonochromeModElements.ModElement {
 			// The loot table result wins, and a single gate is the fallback only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class MonochromeDoorBlock extends MonochromeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Both halves share this fallback, but only the lower half ever reaches it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class MonochromeStoneBlock extends MonochromeModElements.ModElement {
 			// A non-empty loot result wins. Only an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

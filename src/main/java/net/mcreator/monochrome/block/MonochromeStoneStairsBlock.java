@@ -61,7 +61,7 @@ public class MonochromeStoneStairsBlock extends MonochromeModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty drop list from the parent falls back to one stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

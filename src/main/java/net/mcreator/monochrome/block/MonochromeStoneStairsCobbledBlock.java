@@ -62,7 +62,7 @@ public class MonochromeStoneStairsCobbledBlock extends MonochromeModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stairs item drops only when the parent's list is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MonochromeStoneStairsNormalBlock extends MonochromeModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The parent's drops are kept when present; otherwise exactly one stairs item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

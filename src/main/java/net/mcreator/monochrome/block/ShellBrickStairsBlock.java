@@ -71,7 +71,7 @@ public class ShellBrickStairsBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is always one stairs block, and only when the loot table returns
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

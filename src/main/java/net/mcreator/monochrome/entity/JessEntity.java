@@ -153,7 +153,7 @@ public class JessEntity extends MonochromeModElements.ModElement {
             // Super runs first, so one extra stack holding a single item is added on top of the
             // base drops.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
         }
 
         /**

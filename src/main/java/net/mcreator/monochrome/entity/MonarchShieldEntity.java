@@ -100,7 +100,7 @@ public class MonarchShieldEntity extends MonochromeModElements.ModElement {
 			super.func_184651_r();
 			// Looks at AntiShellDroneEntity.CustomEntity within 64, numbered 1, ahead of the melee
 			// goal.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, AntiShellDroneEntity.CustomEntity.class, (float) 64));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, AntiShellDroneEntity.CustomEntity.class, 64F));
 			// The boolean is false here, unlike the golem's MeleeAttackGoal.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));

@@ -31,11 +31,11 @@ public class AntiShellDronePlayerCollidesWithThisEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof AntiShellDroneEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 1));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 300, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 300, 1));
 		}
 	}
 }

@@ -63,42 +63,42 @@ public class AntiShellEMPBulletHitsLivingEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ShellDroneEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 			// The (0, -4, 0) vector is applied to drones, aggressive drones, carriers and
 			// acolytes. Sentinels, shields and axons do not get it.
 			entity.func_213293_j(0, -4, 0);
 		} else {
 			if (entity instanceof ShellSentinelEntity.CustomEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 			} else {
 				if (entity instanceof ShellDroneAggressiveEntity.CustomEntity) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 					entity.func_213293_j(0, -4, 0);
 				} else {
 					if (entity instanceof ShellCarrierEntity.CustomEntity) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 						entity.func_213293_j(0, -4, 0);
 					} else {
 						if (entity instanceof MonarchShieldEntity.CustomEntity) {
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+								((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 						} else {
 							if (entity instanceof AntiShellDroneEntity.CustomEntity) {
 								// The entity is removed and the capsule is dropped under separate
@@ -116,20 +116,20 @@ public class AntiShellEMPBulletHitsLivingEntityProcedure {
 							} else {
 								if (entity instanceof MonarchAcolyteEntity.CustomEntity) {
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2));
 									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 10, (int) 0));
+										((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 10, 0));
 									entity.func_213293_j(0, -4, 0);
 								} else {
 									if (entity instanceof ShellAxonEntity.CustomEntity) {
 										if (entity instanceof LivingEntity)
-											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 1));
+											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 1));
 										if (entity instanceof LivingEntity)
-											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 3));
+											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 3));
 										if (entity instanceof LivingEntity)
-											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 5, (int) 0));
+											((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 5, 0));
 										if (world instanceof World && !((World) world).field_72995_K)
-											((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.NONE);
+											((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 3F, Explosion.Mode.NONE);
 									}
 								}
 							}

@@ -37,13 +37,13 @@ public class AuditorEntityIsHurtProcedure {
 			}
 		}.check(entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 110, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 110, 0));
 			// Amplifiers 4 and 5 mean levels V and VI. The two false flags set ambient and
 			// particle display.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 110, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 110, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 110, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 110, 5, false, false));
 		}
 	}
 }

@@ -55,8 +55,8 @@ public class AuditorEntityWhenPlayerIsInvisibleProcedure {
 			if (world instanceof World)
 				((World) world).func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.auditorecholocates")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0));
+						SoundCategory.NEUTRAL, 1F, 1F);
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0));
 		}
 	}
 }

@@ -38,18 +38,18 @@ public class CosmosChickenRightClickedOnEntityProcedure {
 				// The berry is removed before the egg is given. At most one matching berry is
 				// removed, searched across the player's inventory and open container.
 				ItemStack _stktoremove = new ItemStack(CosmosBerryItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CosmosChickenEggItem.block);
 				// The count is set to 1 explicitly. If the inventory is full, Forge's
 				// giveItemToPlayer drops the egg into the world.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 1, false, false));
 		}
 	}
 }

@@ -24,15 +24,15 @@ public class CosmosGrassBlockEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof RouhEntity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 1));
 			// Rouh takes 2 damage plus two 20-tick effects. Cradle takes 80 damage with no
 			// effects. Both use the same damage source.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		} else {
 			if (entity instanceof CradleEntity.CustomEntity) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 80);
+				entity.func_70097_a(DamageSource.field_76377_j, 80F);
 			}
 		}
 	}

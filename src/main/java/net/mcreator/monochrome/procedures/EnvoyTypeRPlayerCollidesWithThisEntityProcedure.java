@@ -21,6 +21,6 @@ public class EnvoyTypeRPlayerCollidesWithThisEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof EnvoyTypeREntity.CustomEntity)
-			sourceentity.func_70015_d((int) 3);
+			sourceentity.func_70015_d(3);
 	}
 }

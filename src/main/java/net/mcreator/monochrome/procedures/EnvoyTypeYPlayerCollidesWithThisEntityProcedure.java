@@ -25,7 +25,7 @@ public class EnvoyTypeYPlayerCollidesWithThisEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof EnvoyTypeYEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

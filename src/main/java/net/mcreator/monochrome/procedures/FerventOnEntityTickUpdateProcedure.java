@@ -18,6 +18,6 @@ public class FerventOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed on every tick, so the 20-tick effect never runs out while the entity lives.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0));
 	}
 }

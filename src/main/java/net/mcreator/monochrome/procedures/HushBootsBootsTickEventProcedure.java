@@ -20,7 +20,7 @@ public class HushBootsBootsTickEventProcedure {
 		// being renewed and runs out about 1.6 s after the condition stops.
 		if ((entity.func_225608_bj_())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 32, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 32, 0, false, false));
 		}
 	}
 }

@@ -20,15 +20,15 @@ public class InsanityAppleFoodEatenProcedure {
 		// All five effects are applied unconditionally to any LivingEntity. The durations are 40
 		// ticks (2 s), 700 ticks (35 s) and 2000 ticks (100 s).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 40, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityPotionEffect.potion, (int) 700, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityPotionEffect.potion, 700, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 700, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 700, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 0));
 		// Amplifier 2 gives level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2000, 2));
 	}
 }

@@ -22,6 +22,6 @@ public class JessPlayerCollidesWithThisEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Jess> Hi!"), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("<Jess> Hi!"), false);
 	}
 }

@@ -60,26 +60,26 @@ public class MonarchSwordMineralsInOffHandProcedure {
 			// The 20-tick duration is one second and is renewed every tick, so the effect holds
 			// while the items are held and ends within a second after. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) (2)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 2));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151166_bC) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) (3)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 3));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151045_i) {
 			// This item grants two effects at once, both at amplifier 1 (level II).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234759_km_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) (2)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2));
 			// This is the same effect as in the third branch, but at amplifier 0 (level I) instead
 			// of 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class PylonStaffHitPylonProcedure {
 			if (world instanceof World)
 				((World) world).func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.pylongateactivate")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 			// The player lands one block above the Overworld's spawn point.
 			ServerWorld nextWorld = ((ServerPlayerEntity) sourceentity).field_71133_b.func_71218_a(World.field_234918_g_);
 			if (nextWorld != null)

@@ -16,9 +16,9 @@ public class PylonStaffRightClickedOnBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The values are fixed at (0, 0.7, 0), with no horizontal part, whatever the entity was
 		// doing before.
-		entity.func_213293_j((double) 0, 0.7, (double) 0);
+		entity.func_213293_j(0.0, 0.7, 0.0);
 		// Only players get the func_71020_j call with 1.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 1);
+			((PlayerEntity) entity).func_71020_j(1F);
 	}
 }

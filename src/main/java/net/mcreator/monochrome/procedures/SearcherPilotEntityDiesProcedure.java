@@ -35,6 +35,6 @@ public class SearcherPilotEntityDiesProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The bomb the pilot carries goes off where it dies.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 3F, Explosion.Mode.NONE);
 	}
 }

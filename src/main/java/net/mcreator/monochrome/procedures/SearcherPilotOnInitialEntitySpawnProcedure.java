@@ -21,6 +21,6 @@ public class SearcherPilotOnInitialEntitySpawnProcedure {
 		// seconds) at amplifier 0 (level I). The two false flags make it non-ambient with
 		// particles hidden. Nothing here renews it.
 		if ((entity instanceof SearcherPilotEntity.CustomEntity) && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 0, false, false));
 	}
 }

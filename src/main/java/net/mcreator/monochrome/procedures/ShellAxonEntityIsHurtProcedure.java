@@ -48,7 +48,7 @@ public class ShellAxonEntityIsHurtProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (world instanceof World && !world.func_201670_d()) {
 			Entity entityToSpawn = new ShellStalkEntity.CustomEntity(ShellStalkEntity.entity, (World) world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0F, 0F);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -45,6 +45,6 @@ public class ShellAxonOnInitialEntitySpawnProcedure {
 		if (world instanceof World)
 			((World) world).func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.axonspawn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 	}
 }

@@ -31,7 +31,7 @@ public class ShellAxonPlayerCollidesWithThisEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (!world.func_201670_d()) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0));
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class ShellCarrierEntityDiesProcedure {
 		if (world instanceof World)
 			((World) world).func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.carriermalfunction")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		if (world instanceof World && !world.func_201670_d()) {
 			// The carrier releases the two drones it holds.
 			for (int index0 = 0; index0 < 2; index0++) {
 				Entity entityToSpawn = new ShellDroneEntity.CustomEntity(ShellDroneEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+				entityToSpawn.func_70012_b(x, y, z, 0F, 0F);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

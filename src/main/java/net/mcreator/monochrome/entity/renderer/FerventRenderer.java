@@ -36,7 +36,7 @@ public class FerventRenderer{
             // The factory builds a new renderer each time it is invoked; 0.4 is passed as the
             // shadow size.
             RenderingRegistry.registerEntityRenderingHandler(FerventEntity.entity, renderManager ->
-                    new MobRenderer(renderManager, new ModelFervent(), (float) 0.4) {
+                    new MobRenderer(renderManager, new ModelFervent(), 0.4F) {
                         {
                             // This runs once per renderer instance and stacks the glow layer over
                             // the base model pass.

@@ -38,7 +38,7 @@ public class ShellSentinelRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // The registry calls this factory with the render manager to build the renderer. 0.4
             // is passed as the shadow size.
-            RenderingRegistry.registerEntityRenderingHandler(ShellSentinelEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelShell_Sentinel(), (float) 0.4) {
+            RenderingRegistry.registerEntityRenderingHandler(ShellSentinelEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelShell_Sentinel(), 0.4F) {
                 {
                     // This runs in the anonymous class's instance initializer. Each renderer the
                     // factory creates therefore gets exactly one glow layer.

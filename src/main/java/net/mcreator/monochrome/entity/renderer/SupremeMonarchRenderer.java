@@ -394,12 +394,12 @@ public class SupremeMonarchRenderer {
 			// ticks a second that is about one radian a second, or a full turn every 2π × 20 ≈ 126
 			// ticks. Shield, MonarchMid and MonarchBottom share this rate, so they stay in step.
 			// None of them gets a y angle in the constructor, so nothing set there is lost.
-			this.Shield.field_78796_g = ageInTicks / (float) 20;
-			this.MonarchMid.field_78796_g = ageInTicks / (float) 20;
+			this.Shield.field_78796_g = ageInTicks / 20F;
+			this.MonarchMid.field_78796_g = ageInTicks / 20F;
 			// Rods take ageInTicks unscaled, one radian per tick, which is twenty times the rate
 			// of the other spinning parts.
 			this.Rods.field_78796_g = ageInTicks;
-			this.MonarchBottom.field_78796_g = ageInTicks / (float) 20;
+			this.MonarchBottom.field_78796_g = ageInTicks / 20F;
 			// Turns degrees into radians: a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708. No clamp
 			// is applied, so the head follows whatever range the caller passes.
 			this.MonarchHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

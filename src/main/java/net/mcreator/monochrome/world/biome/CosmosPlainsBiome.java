@@ -68,7 +68,7 @@ public class CosmosPlainsBiome extends MonochromeModElements.ModElement {
 						 .func_242539_d(-6792961).func_242540_e(-6610433).func_242541_f(-6610433)
 						.func_235240_a_(new BackgroundMusicSelector(
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.soundtrackgamma")), 12000, 24000, true))
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197607_R, (float) 0.003)).func_235238_a_();
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197607_R, 0.003F)).func_235238_a_();
 				// SurfaceBuilderConfig takes top, under and underwater materials. Here grass is
 				// the top layer, and dirt fills both the layer beneath and the underwater floor.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
