@@ -5,9 +5,9 @@ import java.util.Collections;
 
 import net.minecraftforge.common.ToolType;
 
-/** A axe: a digging tool whose harvest level for ToolType.AXE is the tier's. */
+/** An axe: a digging tool whose harvest level for ToolType.AXE is the tier's. */
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.AXE, tier.func_200925_d()));
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.AXE, tier.func_200925_d()));
 	}
 }

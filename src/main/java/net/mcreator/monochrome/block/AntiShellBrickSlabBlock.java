@@ -92,7 +92,7 @@ public class AntiShellBrickSlabBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts halves: a DOUBLE slab holds two, so it drops 2. A top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

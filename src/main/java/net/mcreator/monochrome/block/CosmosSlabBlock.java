@@ -59,7 +59,7 @@ public class CosmosSlabBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the parent drop list is empty. For example, a DOUBLE slab gives 2
 			// items and a single top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

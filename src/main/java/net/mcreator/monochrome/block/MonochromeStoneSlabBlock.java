@@ -58,7 +58,7 @@ public class MonochromeStoneSlabBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab fills both halves, so the fallback gives 2 items; top or bottom slabs
 			// give 1. This applies only when the parent drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MonochromeStoneSlabNormalBlock extends MonochromeModElements.ModEle
 				return dropsOriginal;
 			// This is a fallback for an empty parent drop list. A DOUBLE slab stands for two
 			// halves and so gives 2; any other slab type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class ShellBrickSlabBlock extends MonochromeModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab drops 2, while a top or
 			// bottom slab drops 1. It applies only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

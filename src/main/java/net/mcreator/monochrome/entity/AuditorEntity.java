@@ -165,7 +165,7 @@ public class AuditorEntity extends MonochromeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.auditoridle"));
 		}
 
@@ -173,19 +173,19 @@ public class AuditorEntity extends MonochromeModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The id has no namespace, so ResourceLocation resolves it under minecraft. The sound
 			// is fetched from the registry on every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.auditorhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.auditordeath"));
 		}
 

@@ -183,17 +183,17 @@ public class MonarchAcolyteEntity extends MonochromeModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// These sound names are the same as in MonarchShieldEntity, so renaming a sound
 			// affects both mobs.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypeidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypeidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.monarchtypedeath"));
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class SearcherIronShovelEntity extends MonochromeModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.searcheridle"));
 		}
 
@@ -149,20 +149,20 @@ public class SearcherIronShovelEntity extends MonochromeModElements.ModElement {
 			// Unlike the other sounds, this uses an unprefixed id and resolves to the vanilla
 			// namespace.
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.zombie.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.searcherhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.searcherdeath"));
 		}
 

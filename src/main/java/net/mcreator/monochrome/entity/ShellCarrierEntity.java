@@ -190,19 +190,19 @@ public class ShellCarrierEntity extends MonochromeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.carrieridle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.carrierhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("monochrome:mod.monochrome.carrierdeath"));
 		}
 
@@ -278,9 +278,9 @@ public class ShellCarrierEntity extends MonochromeModElements.ModElement {
 			// Three particles per tick, each at a random point within one block above the entity's
 			// position on every axis.
 			for (int l = 0; l < 3; l++) {
-				double d0 = (double) x + (double) random.nextFloat();
-				double d1 = (double) y + (double) random.nextFloat();
-				double d2 = (double) z + (double) random.nextFloat();
+				double d0 = x + (double) random.nextFloat();
+				double d1 = y + (double) random.nextFloat();
+				double d2 = z + (double) random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is uniform in [-1, 1): nextFloat 0.25 gives (0.25 - 0.5)
 				// * 2 = -0.5.

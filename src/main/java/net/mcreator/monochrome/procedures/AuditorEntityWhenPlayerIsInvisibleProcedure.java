@@ -54,7 +54,7 @@ public class AuditorEntityWhenPlayerIsInvisibleProcedure {
 		if (sourceentity instanceof LivingEntity && ((LivingEntity) sourceentity).func_70644_a(Effects.field_76441_p)) {
 			if (world instanceof World)
 				((World) world).func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.auditorecholocates")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.auditorecholocates")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0));
 		}

@@ -55,7 +55,7 @@ public class PylonStaffHitPylonProcedure {
 				&& sourceentity.field_70170_p.func_234923_W_() != World.field_234918_g_) {
 			if (world instanceof World)
 				((World) world).func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.pylongateactivate")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.pylongateactivate")),
 						SoundCategory.NEUTRAL, 1F, 1F);
 			// The player lands one block above the Overworld's spawn point.
 			ServerWorld nextWorld = ((ServerPlayerEntity) sourceentity).field_71133_b.func_71218_a(World.field_234918_g_);

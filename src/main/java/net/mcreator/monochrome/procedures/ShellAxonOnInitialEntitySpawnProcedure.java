@@ -44,7 +44,7 @@ public class ShellAxonOnInitialEntitySpawnProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
 			((World) world).func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.axonspawn")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.axonspawn")),
 					SoundCategory.NEUTRAL, 1F, 1F);
 	}
 }

@@ -39,7 +39,7 @@ public class ShellCarrierEntityDiesProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
 			((World) world).func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.carriermalfunction")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.carriermalfunction")),
 					SoundCategory.NEUTRAL, 1F, 1F);
 		if (world instanceof World && !world.func_201670_d()) {
 			// The carrier releases the two drones it holds.

@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -67,7 +66,7 @@ public class CosmosPlainsBiome extends MonochromeModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6792961).func_235246_b_(4159204).func_235248_c_(329011)
 						 .func_242539_d(-6792961).func_242540_e(-6610433).func_242541_f(-6610433)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.soundtrackgamma")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.soundtrackgamma")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197607_R, 0.003F)).func_235238_a_();
 				// SurfaceBuilderConfig takes top, under and underwater materials. Here grass is
 				// the top layer, and dirt fills both the layer beneath and the underwater floor.

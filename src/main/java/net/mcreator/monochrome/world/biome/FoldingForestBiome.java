@@ -228,7 +228,7 @@ public class FoldingForestBiome extends MonochromeModElements.ModElement {
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// Takes the first log's height as the trunk base, so this needs at least one log.
-			int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+			int i = logPositions.get(0).func_177956_o();
 			// Keeps logs at most 2 above the base. With a base at y=64, logs at 64, 65 and 66
 			// qualify and 67 does not.
 			logPositions.stream().filter(pos -> {
