@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.Collection;
 import java.util.Optional;
-import java.util.Set;
 
 import com.google.common.collect.ImmutableSet;
 

@@ -2,9 +2,13 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -35,7 +39,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<List<Integer>, BlockState> blocks = new HashMap<>();
 	private final Map<List<Integer>, BlockPos> positions = new HashMap<>();
-	private final java.util.Set<List<Integer>> loadedChunks = new java.util.HashSet<>();
+	private final Set<List<Integer>> loadedChunks = new HashSet<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Every sound played, in order. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -87,7 +91,7 @@ public abstract class World implements IWorld {
 	}
 
 	private static List<Integer> key(BlockPos pos) {
-		return java.util.Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return Arrays.asList(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
 	/** getChunkAt: loads the chunk holding pos (its blocks stay with the world). */
@@ -97,7 +101,7 @@ public abstract class World implements IWorld {
 	}
 
 	private static List<Integer> chunkKey(BlockPos pos) {
-		return java.util.Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+		return Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
 
 	/** Unloads every chunk, as the game does where no player is near; the blocks stay. */
@@ -126,7 +130,7 @@ public abstract class World implements IWorld {
 
 	/** Every position holding a block other than air. */
 	public Map<BlockPos, BlockState> getSetBlocks() {
-		Map<BlockPos, BlockState> out = new java.util.LinkedHashMap<>();
+		Map<BlockPos, BlockState> out = new LinkedHashMap<>();
 		for (Map.Entry<List<Integer>, BlockState> e : blocks.entrySet())
 			out.put(positions.get(e.getKey()), e.getValue());
 		return out;

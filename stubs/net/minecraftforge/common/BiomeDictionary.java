@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public class BiomeDictionary {
 		}
 
 		public static synchronized Type getType(String name) {
-			return byName.computeIfAbsent(name.toUpperCase(java.util.Locale.ROOT), Type::new);
+			return byName.computeIfAbsent(name.toUpperCase(Locale.ROOT), Type::new);
 		}
 
 		public String getName() {

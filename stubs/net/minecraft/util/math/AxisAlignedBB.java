@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
 package net.minecraft.util.math;
 
+import java.util.Objects;
+
 import net.minecraft.util.math.vector.Vector3d;
 
 /** A box given by its two corners (sorted on construction). */
@@ -70,7 +72,7 @@ public class AxisAlignedBB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
+		return Objects.hash(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
 	}
 
 	@Override

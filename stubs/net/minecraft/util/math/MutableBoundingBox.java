@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
 package net.minecraft.util.math;
 
+import net.minecraft.util.math.vector.Vector3i;
+
 /** A box of whole block coordinates (corners inclusive) that may grow. */
 public class MutableBoundingBox {
 	public int field_78897_a;
@@ -26,7 +28,7 @@ public class MutableBoundingBox {
 		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 	}
 
-	public boolean func_175898_b(net.minecraft.util.math.vector.Vector3i v) {
+	public boolean func_175898_b(Vector3i v) {
 		return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177952_p() >= field_78896_c && v.func_177952_p() <= field_78892_f
 				&& v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e;
 	}

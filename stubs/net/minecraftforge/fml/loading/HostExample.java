@@ -6,16 +6,17 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -27,9 +28,22 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -40,6 +54,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -114,18 +129,18 @@ public class HostExample {
 			injectObjectHolders(scanData, registry);
 		}
 		// Entity attributes: each map put is kept for its type, where new mobs read it.
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		// Client: renderers on the model event, the colour handlers (kept in Minecraft's), then the
 		// particle factories, whose sprites come with the resources.
-		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
-		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.func_71410_x();
-		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(client.blockColors));
-		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(client.itemColors, client.blockColors));
-		modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
+		modBus.post(new ModelRegistryEvent());
+		Minecraft client = Minecraft.func_71410_x();
+		modBus.post(new ColorHandlerEvent.Block(client.blockColors));
+		modBus.post(new ColorHandlerEvent.Item(client.itemColors, client.blockColors));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		client.field_71452_i.loadDescriptions();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		net.minecraft.server.MinecraftServer server = startServer(root);
+		MinecraftServer server = startServer(root);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		loaded = new HostExample(modId, mod, modBus, scanData);
 		return loaded;
@@ -142,12 +157,12 @@ public class HostExample {
 	 * server; then posts BiomeLoadingEvent for each registered biome and gives the biome what the
 	 * event's builders hold.
 	 */
-	private static net.minecraft.server.MinecraftServer startServer(Path root) throws Exception {
-		net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
-		net.minecraft.world.server.ServerWorld overworld = server.createWorld(net.minecraft.world.World.field_234918_g_);
-		for (net.minecraftforge.common.BiomeManager.BiomeType type : net.minecraftforge.common.BiomeManager.BiomeType.values())
-			for (net.minecraftforge.common.BiomeManager.BiomeEntry entry : net.minecraftforge.common.BiomeManager.getBiomes(type)) {
-				net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(entry.getKey().getLocation());
+	private static MinecraftServer startServer(Path root) throws Exception {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = server.createWorld(World.field_234918_g_);
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(entry.getKey().getLocation());
 				if (biome != null && !overworld.biomes.contains(biome))
 					overworld.biomes.add(biome);
 			}
@@ -156,8 +171,8 @@ public class HostExample {
 		Pattern quoted = Pattern.compile("\"([^\"]+)\"");
 		Pattern defaultBlock = Pattern.compile("\"default_block\"\\s*:\\s*\\{\\s*\"Name\"\\s*:\\s*\"([^\"]+)\"");
 		for (Map.Entry<ResourceLocation, String> dim : findDimensions(root).entrySet()) {
-			net.minecraft.world.server.ServerWorld world = server.createWorld(
-					net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, dim.getKey()));
+			ServerWorld world = server.createWorld(
+					RegistryKey.func_240903_a_(Registry.field_239699_ae_, dim.getKey()));
 			String json = dim.getValue();
 			List<ResourceLocation> biomes = new ArrayList<>();
 			Matcher m = list.matcher(json);
@@ -170,7 +185,7 @@ public class HostExample {
 			while (one.find())
 				biomes.add(new ResourceLocation(one.group(1)));
 			for (ResourceLocation biomeName : biomes) {
-				net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
+				Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
 				if (biome != null)
 					world.biomes.add(biome);
 			}
@@ -179,9 +194,9 @@ public class HostExample {
 			if (block.find())
 				world.defaultBlock = new ResourceLocation(block.group(1));
 		}
-		net.minecraftforge.fml.server.ServerLifecycleHooks.setCurrentServer(server);
-		for (net.minecraft.world.biome.Biome biome : new ArrayList<>(ForgeRegistries.BIOMES.getValues())) {
-			net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(biome);
+		ServerLifecycleHooks.setCurrentServer(server);
+		for (Biome biome : new ArrayList<>(ForgeRegistries.BIOMES.getValues())) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.generationSettings = event.getGeneration().func_242508_a();
 			biome.mobSpawnInfo = event.getSpawns().func_242577_b();
@@ -193,7 +208,7 @@ public class HostExample {
 	private static Map<ResourceLocation, String> findDimensions(Path root) throws Exception {
 		List<Path> dataDirs = new ArrayList<>();
 		dataDirs.add(root.resolve("data"));
-		java.util.Enumeration<URL> urls = HostExample.class.getClassLoader().getResources("data");
+		Enumeration<URL> urls = HostExample.class.getClassLoader().getResources("data");
 		while (urls.hasMoreElements()) {
 			URL url = urls.nextElement();
 			if ("file".equals(url.getProtocol())) {
@@ -202,7 +217,7 @@ public class HostExample {
 					dataDirs.add(p);
 			}
 		}
-		Map<ResourceLocation, String> found = new java.util.TreeMap<>();
+		Map<ResourceLocation, String> found = new TreeMap<>();
 		for (Path data : dataDirs) {
 			if (!Files.isDirectory(data))
 				continue;

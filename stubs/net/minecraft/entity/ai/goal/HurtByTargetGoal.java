@@ -3,6 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 
 import net.minecraft.entity.CreatureEntity;
@@ -17,7 +18,7 @@ public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true, false);
 		this.excludedTypes = Arrays.asList(excludeReinforcementTypes);
-		func_220684_a(java.util.EnumSet.of(Goal.Flag.TARGET));
+		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	/** setCallsForHelp. */

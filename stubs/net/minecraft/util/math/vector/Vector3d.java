@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.16 / Forge, written for this mod's build: only what the mod calls. */
 package net.minecraft.util.math.vector;
 
+import java.util.Objects;
+
 /** Three real coordinates; every operation gives a new vector. */
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
@@ -95,7 +97,7 @@ public class Vector3d {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(field_72450_a, field_72448_b, field_72449_c);
+		return Objects.hash(field_72450_a, field_72448_b, field_72449_c);
 	}
 
 	@Override
