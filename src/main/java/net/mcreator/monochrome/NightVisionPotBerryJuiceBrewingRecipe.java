@@ -28,9 +28,9 @@ public class NightVisionPotBerryJuiceBrewingRecipe extends MonochromeModElements
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			// CosmosBerryJuiceItem.block is compared with the stack's item directly, whereas the
+			// CosmosBerryJuiceItem.item is compared with the stack's item directly, whereas the
 			// Hushroom recipe goes through func_199767_j.
-			return ingredient.func_77973_b() == CosmosBerryJuiceItem.block;
+			return ingredient.func_77973_b() == CosmosBerryJuiceItem.item;
 		}
 
 		/**

@@ -38,7 +38,7 @@ public class PotionOfDreadBrewingRecipe extends MonochromeModElements.ModElement
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == BottleOfDarkMatterItem.block;
+			return ingredient.func_77973_b() == BottleOfDarkMatterItem.item;
 		}
 
 		@Override

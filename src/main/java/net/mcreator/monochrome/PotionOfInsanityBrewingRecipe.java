@@ -32,7 +32,7 @@ public class PotionOfInsanityBrewingRecipe extends MonochromeModElements.ModElem
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == DarkStringItem.block;
+			return ingredient.func_77973_b() == DarkStringItem.item;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class PotionOfResilientBrewingRecipe extends MonochromeModElements.ModEle
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == CosmosBerryJuiceItem.block;
+			return ingredient.func_77973_b() == CosmosBerryJuiceItem.item;
 		}
 
 		@Override

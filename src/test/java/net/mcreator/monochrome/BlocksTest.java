@@ -362,7 +362,7 @@ class BlocksTest {
 		fuels.put(CosmosStairsBlock.block.func_199767_j(), 320);
 		fuels.put(CosmosTrapDoorBlock.block.func_199767_j(), 300);
 		fuels.put(CosmosWoodSidesBlock.block.func_199767_j(), 500);
-		fuels.put(MonochromeBowItem.block, 3000);
+		fuels.put(MonochromeBowItem.item, 3000);
 		fuels.put(MonochromeWoodButtonBlock.block.func_199767_j(), 100);
 		fuels.put(MonochromeDoorBlock.block.func_199767_j(), 200);
 		fuels.put(MonochromeFenceBlock.block.func_199767_j(), 300);

@@ -95,20 +95,20 @@ class ItemsTest {
 
 	/** item, uses, mining speed, tier damage, attack damage bonus, harvest level, enchantability, repair item */
 	private static Object[][] toolTable() {
-		Item iron = MonochromeIronIngotItem.block, diamond = MonochromeDiamondItem.block;
-		return new Object[][]{{MonochromeIronSwordItem.block, 236, 6.5f, 2f, 5f, 2, 14, iron}, {MonochromeIronPickaxeItem.block, 236, 6.5f, 2f, 3f, 2, 14, iron},
-				{MonochromeIronAxeItem.block, 236, 6.5f, 7f, 8f, 2, 14, iron}, {MonochromeIronShovelItem.block, 236, 6.5f, 2.5f, 3.5f, 2, 14, iron},
-				{MonochromeIronHoeItem.block, 236, 6.5f, 0f, 0f, 2, 14, iron}, {MonochromeDiamondSwordItem.block, 1342, 8.5f, 3f, 6f, 3, 20, diamond},
-				{MonochromeDiamondPickaxeItem.block, 1342, 8.5f, 3f, 4f, 3, 20, diamond}, {MonochromeDiamondAxeItem.block, 1342, 8.5f, 7f, 8f, 3, 20, diamond},
-				{MonochromeDiamondShovelItem.block, 1342, 8.5f, 3.5f, 4.5f, 3, 20, diamond}, {MonochromeDiamondHoeItem.block, 1342, 8.5f, 0.5f, 0.5f, 3, 20, diamond},
-				{MonarchSwordItemItem.block, 1642, 10f, 6f, 9f, 4, 0, null}, {MonarchPickaxeItem.block, 1642, 13f, 5f, 6f, 4, 0, null},
-				{SupremeMonarchSwordItem.block, 1865, 12f, 4.5f, 7.5f, 4, 0, null}, {SupremeMonarchPickaxeItem.block, 1865, 15f, 6f, 7f, 5, 0, null}};
+		Item iron = MonochromeIronIngotItem.item, diamond = MonochromeDiamondItem.item;
+		return new Object[][]{{MonochromeIronSwordItem.item, 236, 6.5f, 2f, 5f, 2, 14, iron}, {MonochromeIronPickaxeItem.item, 236, 6.5f, 2f, 3f, 2, 14, iron},
+				{MonochromeIronAxeItem.item, 236, 6.5f, 7f, 8f, 2, 14, iron}, {MonochromeIronShovelItem.item, 236, 6.5f, 2.5f, 3.5f, 2, 14, iron},
+				{MonochromeIronHoeItem.item, 236, 6.5f, 0f, 0f, 2, 14, iron}, {MonochromeDiamondSwordItem.item, 1342, 8.5f, 3f, 6f, 3, 20, diamond},
+				{MonochromeDiamondPickaxeItem.item, 1342, 8.5f, 3f, 4f, 3, 20, diamond}, {MonochromeDiamondAxeItem.item, 1342, 8.5f, 7f, 8f, 3, 20, diamond},
+				{MonochromeDiamondShovelItem.item, 1342, 8.5f, 3.5f, 4.5f, 3, 20, diamond}, {MonochromeDiamondHoeItem.item, 1342, 8.5f, 0.5f, 0.5f, 3, 20, diamond},
+				{MonarchSwordItemItem.item, 1642, 10f, 6f, 9f, 4, 0, null}, {MonarchPickaxeItem.item, 1642, 13f, 5f, 6f, 4, 0, null},
+				{SupremeMonarchSwordItem.item, 1865, 12f, 4.5f, 7.5f, 4, 0, null}, {SupremeMonarchPickaxeItem.item, 1865, 15f, 6f, 7f, 5, 0, null}};
 	}
 
 	@Test
 	void toolsCarryTheirTiers() throws Exception {
 		world();
-		Item iron = MonochromeIronIngotItem.block, diamond = MonochromeDiamondItem.block;
+		Item iron = MonochromeIronIngotItem.item, diamond = MonochromeDiamondItem.item;
 		for (Object[] row : toolTable()) {
 			TieredItem item = (TieredItem) row[0];
 			String name = String.valueOf(item);
@@ -124,7 +124,7 @@ class ItemsTest {
 			assertEquals(row[6], item.func_77619_b(), name);
 			for (Item material : new Item[]{iron, diamond, Items.field_151042_j, Items.field_151045_i})
 				assertEquals(material == row[7], item.func_82789_a(stack, new ItemStack(material)), name + " repaired by " + material);
-			boolean supreme = item == SupremeMonarchSwordItem.block || item == SupremeMonarchPickaxeItem.block;
+			boolean supreme = item == SupremeMonarchSwordItem.item || item == SupremeMonarchPickaxeItem.item;
 			assertEquals(supreme, stack.func_77962_s(), name + " glint");
 		}
 	}
@@ -149,7 +149,7 @@ class ItemsTest {
 			item.func_77644_a(stack, target, player);
 			assertTrue(stack.func_190926_b(), item + " breaks at its last use");
 		}
-		ItemStack creative = new ItemStack(MonochromeIronSwordItem.block);
+		ItemStack creative = new ItemStack(MonochromeIronSwordItem.item);
 		creative.func_77973_b().func_77644_a(creative, target, player(world, true));
 		assertEquals(0, creative.func_77952_i());
 	}
@@ -163,9 +163,9 @@ class ItemsTest {
 		Object[][] diamond = {{MonochromeDiamondArmorItem.helmet, EquipmentSlotType.HEAD, 4, 374},
 				{MonochromeDiamondArmorItem.body, EquipmentSlotType.CHEST, 8, 544}, {MonochromeDiamondArmorItem.legs, EquipmentSlotType.LEGS, 7, 510},
 				{MonochromeDiamondArmorItem.boots, EquipmentSlotType.FEET, 3, 442}};
-		checkArmour(iron, 1.0, 0.0, MonochromeIronIngotItem.block, Items.field_151042_j);
+		checkArmour(iron, 1.0, 0.0, MonochromeIronIngotItem.item, Items.field_151042_j);
 		assertEquals(new ResourceLocation("minecraft", "item.armor.equip_iron"), ((ArmorItem) MonochromeIronArmorItem.helmet).func_200880_d().func_200899_b().func_187503_a());
-		checkArmour(diamond, 2.5, 0.1, MonochromeDiamondItem.block, Items.field_151045_i);
+		checkArmour(diamond, 2.5, 0.1, MonochromeDiamondItem.item, Items.field_151045_i);
 	}
 
 	private static void checkArmour(Object[][] set, double toughness, double knockback, Item repair, Item vanilla) {
@@ -191,7 +191,7 @@ class ItemsTest {
 		ServerPlayerEntity player = player(world, false);
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
-		ItemStack apple = new ItemStack(MonoAppleItem.block, 3);
+		ItemStack apple = new ItemStack(MonoAppleItem.item, 3);
 		ItemStack left = apple.func_77973_b().func_77654_b(apple, world, player);
 		assertEquals(2, left.func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
@@ -207,7 +207,7 @@ class ItemsTest {
 	@Test
 	void cosmosBerryIsEatenAndItsJuiceDrunk() throws Exception {
 		ServerWorld world = world();
-		Object[][] foods = {{CosmosBerryItem.block, UseAction.EAT, 12, 1.2f}, {CosmosBerryJuiceItem.block, UseAction.DRINK, 13, 3.6f}};
+		Object[][] foods = {{CosmosBerryItem.item, UseAction.EAT, 12, 1.2f}, {CosmosBerryJuiceItem.item, UseAction.DRINK, 13, 3.6f}};
 		for (Object[] row : foods) {
 			Item item = (Item) row[0];
 			ServerPlayerEntity player = player(world, false);
@@ -224,11 +224,11 @@ class ItemsTest {
 	@Test
 	void onlyTheMonoAppleIsEatenWhenFull() throws Exception {
 		ServerWorld world = world();
-		for (Item item : new Item[]{MonoAppleItem.block, CosmosBerryItem.block, CosmosBerryJuiceItem.block}) {
+		for (Item item : new Item[]{MonoAppleItem.item, CosmosBerryItem.item, CosmosBerryJuiceItem.item}) {
 			ServerPlayerEntity player = player(world, false);
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
-			assertEquals(item == MonoAppleItem.block, player.func_184587_cr(), item.toString());
+			assertEquals(item == MonoAppleItem.item, player.func_184587_cr(), item.toString());
 		}
 	}
 
@@ -236,8 +236,8 @@ class ItemsTest {
 	void monochromeBowShootsADarkArrowThatBlinds() throws Exception {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world, false);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.block, 3));
-		ItemStack bow = new ItemStack(MonochromeBowItem.block);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.item, 3));
+		ItemStack bow = new ItemStack(MonochromeBowItem.item);
 		List<Entity> shots = release(world, player, bow);
 		assertEquals(1, shots.size());
 		MonochromeBowItem.ArrowCustomEntity arrow = (MonochromeBowItem.ArrowCustomEntity) shots.get(0);
@@ -251,9 +251,9 @@ class ItemsTest {
 		assertSame(extinguish, world.playedSounds.get(world.playedSounds.size() - 1).sound);
 		for (int i = 0; i < 19; i++)
 			player.func_184811_cZ().func_185144_a();
-		assertTrue(player.func_184811_cZ().func_185141_a(MonochromeBowItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(MonochromeBowItem.item));
 		player.func_184811_cZ().func_185144_a();
-		assertFalse(player.func_184811_cZ().func_185141_a(MonochromeBowItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(MonochromeBowItem.item));
 		LivingEntity target = shellDrone(world);
 		arrow.hitEntity(target);
 		assertEffect(target, Effects.field_76440_q, 60, 0);
@@ -263,34 +263,34 @@ class ItemsTest {
 	void monochromeBowAmmoRules() throws Exception {
 		ServerWorld world = world();
 		ServerPlayerEntity empty = player(world, false);
-		ItemStack bow = new ItemStack(MonochromeBowItem.block);
+		ItemStack bow = new ItemStack(MonochromeBowItem.item);
 		assertTrue(release(world, empty, bow).isEmpty());
 		assertEquals(0, bow.func_77952_i());
-		assertFalse(empty.func_184811_cZ().func_185141_a(MonochromeBowItem.block));
+		assertFalse(empty.func_184811_cZ().func_185141_a(MonochromeBowItem.item));
 
 		ServerPlayerEntity offHand = player(world, false);
-		offHand.func_184611_a(Hand.OFF_HAND, new ItemStack(DarkArrowItem.block, 1));
-		offHand.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.block, 3));
-		assertEquals(1, release(world, offHand, new ItemStack(MonochromeBowItem.block)).size());
+		offHand.func_184611_a(Hand.OFF_HAND, new ItemStack(DarkArrowItem.item, 1));
+		offHand.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.item, 3));
+		assertEquals(1, release(world, offHand, new ItemStack(MonochromeBowItem.item)).size());
 		assertTrue(offHand.func_184592_cb().func_190926_b());
 		assertEquals(3, offHand.field_71071_by.field_70462_a.get(5).func_190916_E());
 
 		ServerPlayerEntity creative = player(world, true);
-		creative.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.block, 3));
-		ItemStack creativeBow = new ItemStack(MonochromeBowItem.block);
+		creative.field_71071_by.field_70462_a.set(5, new ItemStack(DarkArrowItem.item, 3));
+		ItemStack creativeBow = new ItemStack(MonochromeBowItem.item);
 		List<Entity> shots = release(world, creative, creativeBow);
 		assertEquals(1, shots.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) shots.get(0)).field_70251_a);
 		assertEquals(3, creative.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(0, creativeBow.func_77952_i());
-		assertEquals(1, release(world, player(world, true), new ItemStack(MonochromeBowItem.block)).size());
+		assertEquals(1, release(world, player(world, true), new ItemStack(MonochromeBowItem.item)).size());
 	}
 
 	@Test
 	void empAndShellSwordFireWithoutAmmo() throws Exception {
 		ServerWorld world = world();
-		Object[][] weapons = {{AntiShellEMPItem.block, AntiShellEMPItem.ArrowCustomEntity.class, "antishellshot"},
-				{ShellSwordItem.block, ShellSwordItem.ArrowCustomEntity.class, "shellswordfireshot"}};
+		Object[][] weapons = {{AntiShellEMPItem.item, AntiShellEMPItem.ArrowCustomEntity.class, "antishellshot"},
+				{ShellSwordItem.item, ShellSwordItem.ArrowCustomEntity.class, "shellswordfireshot"}};
 		for (Object[] row : weapons) {
 			ServerPlayerEntity player = player(world, false);
 			ItemStack weapon = new ItemStack((Item) row[0]);
@@ -309,7 +309,7 @@ class ItemsTest {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world, false);
 		LivingEntity drone = shellDrone(world);
-		((AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.block)).get(0)).hitEntity(drone);
+		((AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.item)).get(0)).hitEntity(drone);
 		assertEffect(drone, Effects.field_76437_t, 100, 2);
 		assertEquals(-4.0, drone.func_213322_ci().field_72448_b);
 		assertEquals(0.0, drone.func_213322_ci().field_72450_a);
@@ -317,7 +317,7 @@ class ItemsTest {
 		@SuppressWarnings("unchecked")
 		LivingEntity ally = new AntiShellDroneEntity.CustomEntity(AntiShellDroneEntity.entity, world);
 		world.func_217376_c(ally);
-		AbstractArrowEntity shot = (AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.block)).get(0);
+		AbstractArrowEntity shot = (AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.item)).get(0);
 		Set<Entity> before = new HashSet<>(world.getEntities());
 		shot.hitEntity(ally);
 		assertFalse(ally.func_70089_S());
@@ -325,19 +325,19 @@ class ItemsTest {
 		added.removeAll(before);
 		assertEquals(1, added.size());
 		ItemEntity capsule = (ItemEntity) added.get(0);
-		assertSame(AntiShellDroneCapsuleItem.block, capsule.func_92059_d().func_77973_b());
+		assertSame(AntiShellDroneCapsuleItem.item, capsule.func_92059_d().func_77973_b());
 		assertEquals(shot.func_226277_ct_(), capsule.func_226277_ct_());
 
 		ServerPlayerEntity bystander = player(world, false);
-		((AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.block)).get(0)).hitEntity(bystander);
+		((AbstractArrowEntity) release(world, player, new ItemStack(AntiShellEMPItem.item)).get(0)).hitEntity(bystander);
 		assertTrue(bystander.func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void capsuleAndEggAreThrownAndHatchWhereTheyLand() throws Exception {
 		ServerWorld world = world();
-		Object[][] throwables = {{AntiShellDroneCapsuleItem.block, AntiShellDroneEntity.CustomEntity.class},
-				{CosmosChickenEggItem.block, CosmosChickenEntity.CustomEntity.class}};
+		Object[][] throwables = {{AntiShellDroneCapsuleItem.item, AntiShellDroneEntity.CustomEntity.class},
+				{CosmosChickenEggItem.item, CosmosChickenEntity.CustomEntity.class}};
 		for (Object[] row : throwables) {
 			String name = row[0].toString();
 			ServerPlayerEntity player = player(world, false);
@@ -365,7 +365,7 @@ class ItemsTest {
 	void pylonStaffLaunchesThePlayerUp() throws Exception {
 		ServerWorld world = world();
 		ServerPlayerEntity player = player(world, false);
-		ItemStack staff = new ItemStack(PylonStaffItem.block);
+		ItemStack staff = new ItemStack(PylonStaffItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, staff);
 		staff.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, staff, new BlockPos(nextX, 69, 0), Direction.UP));
 		assertEquals(0.0, player.func_213322_ci().field_72450_a);
@@ -384,7 +384,7 @@ class ItemsTest {
 		minerals.put(Items.field_234759_km_, new Object[]{Effects.field_76429_m, 2, Effects.field_76421_d, 0});
 		for (Map.Entry<Item, Object[]> mineral : minerals.entrySet()) {
 			ServerPlayerEntity player = player(world, false);
-			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SupremeMonarchSwordItem.block));
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SupremeMonarchSwordItem.item));
 			player.func_184611_a(Hand.OFF_HAND, new ItemStack(mineral.getKey()));
 			for (int tick = 0; tick < 3; tick++) {
 				player.func_70071_h_();
@@ -401,15 +401,15 @@ class ItemsTest {
 	void offHandEffectsNeedTheSupremeSwordInTheMainHandAtTickEnd() throws Exception {
 		ServerWorld world = world();
 		ServerPlayerEntity startPhase = player(world, false);
-		startPhase.func_184611_a(Hand.MAIN_HAND, new ItemStack(SupremeMonarchSwordItem.block));
+		startPhase.func_184611_a(Hand.MAIN_HAND, new ItemStack(SupremeMonarchSwordItem.item));
 		startPhase.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151042_j));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, startPhase));
 		ServerPlayerEntity monarch = player(world, false);
-		monarch.func_184611_a(Hand.MAIN_HAND, new ItemStack(MonarchSwordItemItem.block));
+		monarch.func_184611_a(Hand.MAIN_HAND, new ItemStack(MonarchSwordItemItem.item));
 		monarch.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151042_j));
 		ServerPlayerEntity swapped = player(world, false);
 		swapped.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j));
-		swapped.func_184611_a(Hand.OFF_HAND, new ItemStack(SupremeMonarchSwordItem.block));
+		swapped.func_184611_a(Hand.OFF_HAND, new ItemStack(SupremeMonarchSwordItem.item));
 		for (ServerPlayerEntity player : new ServerPlayerEntity[]{monarch, swapped})
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		for (ServerPlayerEntity player : new ServerPlayerEntity[]{startPhase, monarch, swapped})
@@ -419,10 +419,10 @@ class ItemsTest {
 	@Test
 	void musicDiscsPlayTheirRecords() throws Exception {
 		world();
-		assertSame(sound("recordmission"), ((MusicDiscItem) RecordMissionItem.block).func_185075_h());
-		assertSame(sound("recordpowershell"), ((MusicDiscItem) JudgementItem.block).func_185075_h());
-		assertSame(RecordMissionItem.block, MusicDiscItem.func_185074_a(sound("recordmission")));
-		assertSame(JudgementItem.block, MusicDiscItem.func_185074_a(sound("recordpowershell")));
+		assertSame(sound("recordmission"), ((MusicDiscItem) RecordMissionItem.item).func_185075_h());
+		assertSame(sound("recordpowershell"), ((MusicDiscItem) JudgementItem.item).func_185075_h());
+		assertSame(RecordMissionItem.item, MusicDiscItem.func_185074_a(sound("recordmission")));
+		assertSame(JudgementItem.item, MusicDiscItem.func_185074_a(sound("recordpowershell")));
 	}
 
 	private static ItemStack potion(Item form, Potion potion) {
@@ -439,13 +439,13 @@ class ItemsTest {
 	void brewingRecipesGiveTheirPotions() throws Exception {
 		world();
 		Item bottle = Items.field_151069_bo, potion = Items.field_151068_bn;
-		assertBrews(new ItemStack(bottle), DarkStringItem.block, potion, InsanityPotionItemPotion.potionType);
+		assertBrews(new ItemStack(bottle), DarkStringItem.item, potion, InsanityPotionItemPotion.potionType);
 		for (Item form : new Item[]{potion, Items.field_185155_bH, Items.field_185156_bI}) {
-			assertBrews(potion(form, InsanityPotionItemPotion.potionType), BottleOfDarkMatterItem.block, form, DreadPotionItemPotion.potionType);
-			assertBrews(potion(form, InsanityPotionItemPotion.potionType), CosmosBerryJuiceItem.block, form, ResilientPotionPotion.potionType);
+			assertBrews(potion(form, InsanityPotionItemPotion.potionType), BottleOfDarkMatterItem.item, form, DreadPotionItemPotion.potionType);
+			assertBrews(potion(form, InsanityPotionItemPotion.potionType), CosmosBerryJuiceItem.item, form, ResilientPotionPotion.potionType);
 			assertBrews(potion(form, ResilientPotionPotion.potionType), Items.field_151114_aO, form, ResilientPotion2Potion.potionType);
 		}
-		assertBrews(new ItemStack(bottle), CosmosBerryJuiceItem.block, potion, Potions.field_185235_g);
+		assertBrews(new ItemStack(bottle), CosmosBerryJuiceItem.item, potion, Potions.field_185235_g);
 		assertBrews(new ItemStack(bottle), HushroomBlock.block.func_199767_j(), potion, Potions.field_185237_i);
 
 		assertEquals(List.of(new EffectInstance(InsanityPotionEffect.potion, 3600, 0)), InsanityPotionItemPotion.potionType.func_185170_a());
@@ -460,16 +460,16 @@ class ItemsTest {
 	void brewingRejectsEveryOtherPair() throws Exception {
 		world();
 		Item bottle = Items.field_151069_bo, potion = Items.field_151068_bn;
-		ItemStack[][] pairs = {{potion(potion, Potions.field_185230_b), new ItemStack(BottleOfDarkMatterItem.block)},
-				{potion(potion, Potions.field_185230_b), new ItemStack(CosmosBerryJuiceItem.block)},
+		ItemStack[][] pairs = {{potion(potion, Potions.field_185230_b), new ItemStack(BottleOfDarkMatterItem.item)},
+				{potion(potion, Potions.field_185230_b), new ItemStack(CosmosBerryJuiceItem.item)},
 				{potion(potion, InsanityPotionItemPotion.potionType), new ItemStack(Items.field_151114_aO)},
-				{potion(potion, InsanityPotionItemPotion.potionType), new ItemStack(DarkStringItem.block)},
-				{potion(potion, ResilientPotionPotion.potionType), new ItemStack(BottleOfDarkMatterItem.block)},
+				{potion(potion, InsanityPotionItemPotion.potionType), new ItemStack(DarkStringItem.item)},
+				{potion(potion, ResilientPotionPotion.potionType), new ItemStack(BottleOfDarkMatterItem.item)},
 				{potion(potion, ResilientPotion2Potion.potionType), new ItemStack(Items.field_151114_aO)},
-				{potion(potion, DreadPotionItemPotion.potionType), new ItemStack(CosmosBerryJuiceItem.block)},
-				{potion(bottle, InsanityPotionItemPotion.potionType), new ItemStack(BottleOfDarkMatterItem.block)},
-				{new ItemStack(bottle), new ItemStack(BottleOfDarkMatterItem.block)}, {new ItemStack(bottle), new ItemStack(Items.field_151114_aO)},
-				{new ItemStack(DarkStringItem.block), new ItemStack(bottle)}};
+				{potion(potion, DreadPotionItemPotion.potionType), new ItemStack(CosmosBerryJuiceItem.item)},
+				{potion(bottle, InsanityPotionItemPotion.potionType), new ItemStack(BottleOfDarkMatterItem.item)},
+				{new ItemStack(bottle), new ItemStack(BottleOfDarkMatterItem.item)}, {new ItemStack(bottle), new ItemStack(Items.field_151114_aO)},
+				{new ItemStack(DarkStringItem.item), new ItemStack(bottle)}};
 		for (ItemStack[] pair : pairs)
 			assertTrue(BrewingRecipeRegistry.getOutput(pair[0], pair[1]).func_190926_b(),
 					pair[0] + " " + PotionUtils.func_185191_c(pair[0]) + " + " + pair[1]);
@@ -478,9 +478,9 @@ class ItemsTest {
 	@Test
 	void secondAndThirdTabsShowTheirIcons() throws Exception {
 		world();
-		assertSame(CompressedEnvoyCoreItem.block, MonochromeMod2ItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(CosmosChickenEggItem.block, MonochromeMod3ItemGroup.tab.func_151244_d().func_77973_b());
-		assertTrue(MonochromeMod2ItemGroup.tab.getItems().contains(CompressedEnvoyCoreItem.block));
-		assertTrue(MonochromeMod3ItemGroup.tab.getItems().contains(CosmosChickenEggItem.block));
+		assertSame(CompressedEnvoyCoreItem.item, MonochromeMod2ItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CosmosChickenEggItem.item, MonochromeMod3ItemGroup.tab.func_151244_d().func_77973_b());
+		assertTrue(MonochromeMod2ItemGroup.tab.getItems().contains(CompressedEnvoyCoreItem.item));
+		assertTrue(MonochromeMod3ItemGroup.tab.getItems().contains(CosmosChickenEggItem.item));
 	}
 }

@@ -208,7 +208,7 @@ class MobsTest {
 
 		MobEntity chicken = spawn(CosmosChickenEntity.entity);
 		assertEquals(List.of(), hunted(chicken));
-		assertTrue(chicken.field_70714_bg.getGoals(TemptGoal.class).get(0).temptItem.test(new ItemStack(CosmosBerryItem.block)));
+		assertTrue(chicken.field_70714_bg.getGoals(TemptGoal.class).get(0).temptItem.test(new ItemStack(CosmosBerryItem.item)));
 		assertEquals(1, chicken.field_70714_bg.getGoals(PanicGoal.class).size());
 		assertTrue(spawn(PylonEntity.entity).field_70714_bg.getGoals(RandomWalkingGoal.class).isEmpty());
 
@@ -258,7 +258,7 @@ class MobsTest {
 	@Test
 	void searcherSorcererShootsTheBowsArrowAtItsTarget() {
 		MobEntity sorcerer = spawn(SearcherSorcererEntity.entity);
-		assertSame(MonochromeBowItem.block, sorcerer.func_184614_ca().func_77973_b());
+		assertSame(MonochromeBowItem.item, sorcerer.func_184614_ca().func_77973_b());
 		assertEquals(1, sorcerer.field_70714_bg.getGoalsByPriority().stream().filter(g -> g.getGoal() instanceof RangedAttackGoal && g.getPriority() == 1)
 				.count());
 		PlayerEntity target = playerNear(sorcerer, 6);
@@ -290,10 +290,10 @@ class MobsTest {
 
 	@Test
 	void onDeathEachDropsItsExtraItem() {
-		assertTrue(dropsOnDeath(SearcherEntity.entity).contains(MonochromeResidueItem.block));
-		assertTrue(dropsOnDeath(EnvoyTypeGEntity.entity).contains(EnvoyCoreTypeGItem.block));
-		assertTrue(dropsOnDeath(EnvoyTypeREntity.entity).contains(EnvoyCoreTypeRItem.block));
-		assertTrue(dropsOnDeath(EnvoyTypeYEntity.entity).contains(EnvoyCoreTypeYItem.block));
+		assertTrue(dropsOnDeath(SearcherEntity.entity).contains(MonochromeResidueItem.item));
+		assertTrue(dropsOnDeath(EnvoyTypeGEntity.entity).contains(EnvoyCoreTypeGItem.item));
+		assertTrue(dropsOnDeath(EnvoyTypeREntity.entity).contains(EnvoyCoreTypeRItem.item));
+		assertTrue(dropsOnDeath(EnvoyTypeYEntity.entity).contains(EnvoyCoreTypeYItem.item));
 		assertTrue(dropsOnDeath(ShellAxonEntity.entity).contains(AxonBlockBlock.block.func_199767_j()));
 		assertTrue(dropsOnDeath(JessEntity.entity).contains(Items.field_151078_bh));
 	}
@@ -305,13 +305,13 @@ class MobsTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151078_bh));
 		chicken.func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(CosmosChickenEggItem.block)));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(CosmosChickenEggItem.item)));
 		assertFalse(chicken.func_70644_a(Effects.field_76428_l));
 
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CosmosBerryItem.block, 3));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CosmosBerryItem.item, 3));
 		chicken.func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(2, player.func_184614_ca().func_190916_E());
-		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(CosmosChickenEggItem.block)));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(CosmosChickenEggItem.item)));
 		EffectInstance regeneration = chicken.func_70660_b(Effects.field_76428_l);
 		assertEquals(1, regeneration.func_76458_c());
 		assertEquals(10, regeneration.func_76459_b());

@@ -248,7 +248,7 @@ class ProceduresTest {
 		kill(centred(CosmosChickenEntity.entity, w, chicken));
 		List<ItemEntity> items = spawnedAt(w, ItemEntity.class, chicken);
 		assertEquals(1, items.size());
-		assertSame(CosmosChickenEggItem.block, items.get(0).func_92059_d().func_77973_b());
+		assertSame(CosmosChickenEggItem.item, items.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, items.get(0).func_92059_d().func_190916_E());
 	}
 
@@ -291,7 +291,7 @@ class ProceduresTest {
 	}
 
 	private static void hitWithStaff(Entity target, ServerPlayerEntity player) {
-		PylonStaffItem.block.func_77644_a(new ItemStack(PylonStaffItem.block), (LivingEntity) target, player);
+		PylonStaffItem.item.func_77644_a(new ItemStack(PylonStaffItem.item), (LivingEntity) target, player);
 	}
 
 	@Test
@@ -363,7 +363,7 @@ class ProceduresTest {
 			if (e instanceof LivingEntity)
 				out.append(' ').append(((LivingEntity) e).func_70651_bq());
 			if (e instanceof PlayerEntity)
-				out.append(' ').append(((PlayerEntity) e).statusMessages).append(((PlayerEntity) e).func_184811_cZ().func_185141_a(MonochromeBowItem.block));
+				out.append(' ').append(((PlayerEntity) e).statusMessages).append(((PlayerEntity) e).func_184811_cZ().func_185141_a(MonochromeBowItem.item));
 		}
 		return out.toString();
 	}
@@ -391,7 +391,7 @@ class ProceduresTest {
 					BlockPos p = player.func_233580_cy_();
 					w.func_175656_a(p.func_177977_b(), MonochromeSandBlock.block.func_176223_P());
 					Entity entity = row.entity() == null ? player : mob(row.entity(), w, p);
-					Map<String, Object> deps = new HashMap<>(Map.of("entity", entity, "sourceentity", player, "world", w, "itemstack", new ItemStack(MonochromeBowItem.block),
+					Map<String, Object> deps = new HashMap<>(Map.of("entity", entity, "sourceentity", player, "world", w, "itemstack", new ItemStack(MonochromeBowItem.item),
 							"x", (double) p.func_177958_n(), "y", (double) p.func_177956_o(), "z", (double) p.func_177952_p()));
 					deps.keySet().retainAll(List.of(keys));
 					String key = variant < keys.length * 2 ? keys[variant / 2] : null;

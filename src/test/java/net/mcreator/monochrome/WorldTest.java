@@ -330,8 +330,8 @@ class WorldTest {
 		MinecraftServer server = server();
 		ServerWorld world = server.func_71218_a(World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-		ItemStack stack = new ItemStack(TheFoldItem.block);
-		assertSame(TheFoldItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("monochrome:the_fold")));
+		ItemStack stack = new ItemStack(TheFoldItem.item);
+		assertSame(TheFoldItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("monochrome:the_fold")));
 		BlockPos corner = fresh(64);
 		frame(world, corner, Direction.Axis.X);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, corner.func_177977_b(), Direction.UP));
@@ -356,12 +356,12 @@ class WorldTest {
 		BlockPos corner = fresh(64);
 		frame(world, corner, Direction.Axis.X);
 		world.func_175656_a(corner.func_177982_a(1, 3, 0), net.minecraft.block.Blocks.field_150350_a.func_176223_P());
-		use(player, new ItemStack(TheFoldItem.block), corner.func_177977_b(), Direction.UP);
+		use(player, new ItemStack(TheFoldItem.item), corner.func_177977_b(), Direction.UP);
 		assertEquals(0, count(world, TheFoldDimension.portal, corner));
 
 		BlockPos full = fresh(64);
 		frame(world, full, Direction.Axis.X);
-		ItemStack stack = new ItemStack(TheFoldItem.block);
+		ItemStack stack = new ItemStack(TheFoldItem.item);
 		assertEquals(ActionResultType.FAIL, use(player, stack, full.func_177982_a(-1, 0, 0), Direction.UP));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player, stack, full.func_177977_b(), Direction.UP));

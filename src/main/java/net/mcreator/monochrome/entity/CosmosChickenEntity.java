@@ -137,7 +137,7 @@ public class CosmosChickenEntity extends MonochromeModElements.ModElement {
 			// Tempting ranks above wandering and panicking. A player holding the berry item pulls
 			// the entity away from random walks.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 0.6,
-					Ingredient.func_199804_a(CosmosBerryItem.block), false));
+					Ingredient.func_199804_a(CosmosBerryItem.item), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

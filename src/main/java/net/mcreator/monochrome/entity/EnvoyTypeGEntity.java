@@ -189,7 +189,7 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the inherited drops. The count is fixed at 1, so looting and recent hits
 			// never change it.
-			this.func_199701_a_(new ItemStack(EnvoyCoreTypeGItem.block, 1));
+			this.func_199701_a_(new ItemStack(EnvoyCoreTypeGItem.item, 1));
 		}
 
 		@Override

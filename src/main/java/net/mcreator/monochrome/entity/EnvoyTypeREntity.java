@@ -170,7 +170,7 @@ public class EnvoyTypeREntity extends MonochromeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one type R core, on top of whatever the inherited drops produce.
-			this.func_199701_a_(new ItemStack(EnvoyCoreTypeRItem.block, 1));
+			this.func_199701_a_(new ItemStack(EnvoyCoreTypeRItem.item, 1));
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(EnvoyCoreTypeYItem.block));
+			func_199701_a_(new ItemStack(EnvoyCoreTypeYItem.item));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class SeacherIronHoeEntity extends MonochromeModElements.ModElement {
 			func_94061_f(false);
 			// Equipped in the constructor, so every instance holds the hoe, client copies
 			// included. The hoe item must be registered before any mob is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronHoeItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronHoeItem.item));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class SeacherIronHoeEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.searcheridle"));

@@ -134,7 +134,7 @@ public class SearcherEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochrome:mod.monochrome.searcheridle"));

@@ -122,7 +122,7 @@ public class SearcherGuardianEntity extends MonochromeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeDiamondSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeDiamondSwordItem.item));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MonochromeIronArmorItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MonochromeIronArmorItem.body));
@@ -178,7 +178,7 @@ public class SearcherGuardianEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 
 		@Override

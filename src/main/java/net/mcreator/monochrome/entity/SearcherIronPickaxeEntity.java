@@ -105,7 +105,7 @@ public class SearcherIronPickaxeEntity extends MonochromeModElements.ModElement 
 			super(type, world);
 			field_70728_aV = 6;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronPickaxeItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronPickaxeItem.item));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class SearcherIronPickaxeEntity extends MonochromeModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 
 		@Override

@@ -101,9 +101,9 @@ public class SearcherIronShovelEntity extends MonochromeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 6;
 			func_94061_f(false);
-			// MonochromeIronShovelItem.block must already be set when any instance is created,
+			// MonochromeIronShovelItem.item must already be set when any instance is created,
 			// otherwise the held stack is built from a null item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronShovelItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronShovelItem.item));
 		}
 
 		@Override

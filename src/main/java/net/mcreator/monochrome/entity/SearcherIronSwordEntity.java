@@ -97,8 +97,8 @@ public class SearcherIronSwordEntity extends MonochromeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 6;
 			func_94061_f(false);
-			// MonochromeIronSwordItem.block must be non-null before the first instance is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronSwordItem.block));
+			// MonochromeIronSwordItem.item must be non-null before the first instance is built.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeIronSwordItem.item));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class SearcherIronSwordEntity extends MonochromeModElements.ModElement {
 			// Runs after super's drops and always adds exactly one MonochromeResidueItem stack.
 			// The looting and recentlyHitIn values do not affect it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class SearcherPilotEntity extends MonochromeModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RouhBombItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RouhBombItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MonochromeIronArmorItem.helmet));
 		}
 
@@ -162,7 +162,7 @@ public class SearcherPilotEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MonochromeResidueItem.block));
+			this.func_199701_a_(new ItemStack(MonochromeResidueItem.item));
 		}
 
 		@Override

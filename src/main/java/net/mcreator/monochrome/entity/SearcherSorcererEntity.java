@@ -96,7 +96,7 @@ public class SearcherSorcererEntity extends MonochromeModElements.ModElement {
 			field_70728_aV = 8;
 			func_94061_f(false);
 			// Only the main hand is filled, and the bow is what the ranged goal shoots with.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeBowItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MonochromeBowItem.item));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class SearcherSorcererEntity extends MonochromeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkArrowItem.block));
+			this.func_199701_a_(new ItemStack(DarkArrowItem.item));
 		}
 
 		@Override

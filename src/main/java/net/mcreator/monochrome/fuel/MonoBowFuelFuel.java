@@ -10,9 +10,9 @@ public class MonoBowFuelFuel {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// This compares against MonochromeBowItem.block directly, with no block-to-item step. 3000
+		// This compares against MonochromeBowItem.item directly, with no block-to-item step. 3000
 		// ticks cooks 15 items.
-		if (event.getItemStack().func_77973_b() == MonochromeBowItem.block)
+		if (event.getItemStack().func_77973_b() == MonochromeBowItem.item)
 			event.setBurnTime(3000);
 	}
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class AntiShellEMPItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:anti_shell_emp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletanti_shell_emp").setRegistryName("entitybulletanti_shell_emp"));
@@ -109,12 +109,12 @@ public class AntiShellEMPItem extends MonochromeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AntiShellEMPItem.block);
+			return new ItemStack(AntiShellEMPItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AntiShellEMPItem.block);
+			return new ItemStack(AntiShellEMPItem.item);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class BottleOfDarkMatterItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:bottle_of_dark_matter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleOfDarkMatterItem(MonochromeModElements instance) {
 		super(instance, 139);
 	}

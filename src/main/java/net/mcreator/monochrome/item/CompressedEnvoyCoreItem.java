@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class CompressedEnvoyCoreItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:compressed_envoy_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedEnvoyCoreItem(MonochromeModElements instance) {
 		super(instance, 141);
 	}

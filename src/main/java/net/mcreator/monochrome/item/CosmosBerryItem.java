@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class CosmosBerryItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:cosmos_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CosmosBerryItem(MonochromeModElements instance) {
 		super(instance, 151);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class CosmosBerryJuiceItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:cosmos_berry_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CosmosBerryJuiceItem(MonochromeModElements instance) {
 		super(instance, 152);

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class CosmosChickenEggItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:cosmos_chicken_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcosmos_chicken_egg").setRegistryName("entitybulletcosmos_chicken_egg"));
@@ -82,11 +82,11 @@ public class CosmosChickenEggItem extends MonochromeModElements.ModElement {
 			// the main inventory in slot order.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CosmosChickenEggItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CosmosChickenEggItem.item);
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == CosmosChickenEggItem.block) {
+						if (teststack != null && teststack.func_77973_b() == CosmosChickenEggItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -129,12 +129,12 @@ public class CosmosChickenEggItem extends MonochromeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CosmosChickenEggItem.block);
+			return new ItemStack(CosmosChickenEggItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CosmosChickenEggItem.block);
+			return new ItemStack(CosmosChickenEggItem.item);
 		}
 
 		@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class DarkArrowItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:dark_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkArrowItem(MonochromeModElements instance) {
 		super(instance, 147);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class DarkStringItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:dark_string")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkStringItem(MonochromeModElements instance) {
 		super(instance, 140);
 	}

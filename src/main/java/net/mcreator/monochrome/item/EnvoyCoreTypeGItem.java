@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class EnvoyCoreTypeGItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:envoy_core_type_g")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnvoyCoreTypeGItem(MonochromeModElements instance) {
 		super(instance, 142);
 	}

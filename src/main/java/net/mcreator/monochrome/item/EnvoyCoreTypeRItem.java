@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class EnvoyCoreTypeRItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:envoy_core_type_r")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnvoyCoreTypeRItem(MonochromeModElements instance) {
 		super(instance, 143);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class EnvoyCoreTypeYItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:envoy_core_type_y")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnvoyCoreTypeYItem(MonochromeModElements instance) {
 		super(instance, 144);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class JudgementItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:judgement")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JudgementItem(MonochromeModElements instance) {
 		super(instance, 183);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonarchPickaxeItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monarch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonarchPickaxeItem(MonochromeModElements instance) {
 		super(instance, 700);

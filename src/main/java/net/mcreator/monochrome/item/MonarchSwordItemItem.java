@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonarchSwordItemItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monarch_sword_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonarchSwordItemItem(MonochromeModElements instance) {
 		super(instance, 149);

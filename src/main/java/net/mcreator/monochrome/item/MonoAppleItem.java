@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonoAppleItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:mono_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonoAppleItem(MonochromeModElements instance) {
 		super(instance, 145);

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonochromeBowItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monochrome_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks with velocity sent every tick. The client builds it through the
 	 * packet constructor, which pairs with the Forge spawn packet below. The hitbox is 0.5 × 0.5.
@@ -98,12 +98,12 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for Dark Arrows in the hands first. No match gives the shared EMPTY stack,
 				// which the identity checks below rely on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkArrowItem.item);
 				// Falls back to the first Dark Arrow stack in the main inventory, in slot order.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == DarkArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == DarkArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 						// Damageable ammo gives up one item only when a use breaks it, and the
 						// next item starts undamaged. Otherwise one item is used per shot. Emptied
 						// stacks are removed from the inventory.
-						if (new ItemStack(DarkArrowItem.block).func_77984_f()) {
+						if (new ItemStack(DarkArrowItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -183,13 +183,13 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DarkArrowItem.block);
+			return new ItemStack(DarkArrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item given when the projectile is picked up.
-			return new ItemStack(DarkArrowItem.block);
+			return new ItemStack(DarkArrowItem.item);
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class MonochromeDiamondArmorItem extends MonochromeModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repairs with the monochrome diamond. Its holder is read on each call, so it must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class MonochromeDiamondAxeItem extends MonochromeModElements.ModElement {
 	 * is null before registration, and stays null if the setRegistryName value below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeDiamondAxeItem(MonochromeModElements instance) {
 		super(instance, 173);
@@ -48,7 +48,7 @@ public class MonochromeDiamondAxeItem extends MonochromeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
 			}
 		}, 1F, -2.9F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_diamond_axe"));

@@ -16,7 +16,7 @@ public class MonochromeDiamondHoeItem extends MonochromeModElements.ModElement {
      * null if the registry name below is changed to differ.
      */
     @ObjectHolder("monochrome:monochrome_diamond_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MonochromeDiamondHoeItem(MonochromeModElements instance) {
         super(instance, 174);
@@ -48,7 +48,7 @@ public class MonochromeDiamondHoeItem extends MonochromeModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+                return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
             }
         }, 0, 0F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
         }.setRegistryName("monochrome_diamond_hoe"));

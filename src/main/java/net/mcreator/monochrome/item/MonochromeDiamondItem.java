@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonochromeDiamondItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monochrome_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonochromeDiamondItem(MonochromeModElements instance) {
 		super(instance, 138);
 	}

@@ -16,7 +16,7 @@ public class MonochromeDiamondPickaxeItem extends MonochromeModElements.ModEleme
 	 * setRegistryName below no longer matches.
 	 */
 	@ObjectHolder("monochrome:monochrome_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeDiamondPickaxeItem(MonochromeModElements instance) {
 		super(instance, 172);
@@ -45,10 +45,10 @@ public class MonochromeDiamondPickaxeItem extends MonochromeModElements.ModEleme
 				return 20;
 			}
 
-			// MonochromeDiamondItem.block is read on each call rather than when the tier is built,
+			// MonochromeDiamondItem.item is read on each call rather than when the tier is built,
 			// so the injected item is used instead of an early null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
 			}
 		}, 1, -2.6F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_diamond_pickaxe"));

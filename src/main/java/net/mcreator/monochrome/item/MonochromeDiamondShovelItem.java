@@ -16,7 +16,7 @@ public class MonochromeDiamondShovelItem extends MonochromeModElements.ModElemen
 	 * null for good if the registry name below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeDiamondShovelItem(MonochromeModElements instance) {
 		super(instance, 171);
@@ -48,7 +48,7 @@ public class MonochromeDiamondShovelItem extends MonochromeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
 			}
 		}, 1F, -2.8F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_diamond_shovel"));

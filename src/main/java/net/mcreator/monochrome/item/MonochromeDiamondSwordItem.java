@@ -16,7 +16,7 @@ public class MonochromeDiamondSwordItem extends MonochromeModElements.ModElement
 	 * null if the registry name below is changed.
 	 */
 	@ObjectHolder("monochrome:monochrome_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeDiamondSwordItem(MonochromeModElements instance) {
 		super(instance, 170);
@@ -48,7 +48,7 @@ public class MonochromeDiamondSwordItem extends MonochromeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeDiamondItem.item));
 			}
 		}, 3, -2.2F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_diamond_sword"));

@@ -59,7 +59,7 @@ public class MonochromeIronArmorItem extends MonochromeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.item));
 			}
 
 			// OnlyIn strips this method from a dedicated server, so calling it there fails.

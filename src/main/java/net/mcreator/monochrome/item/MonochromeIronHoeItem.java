@@ -16,7 +16,7 @@ public class MonochromeIronHoeItem extends MonochromeModElements.ModElement {
 	 * null if the registry name below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeIronHoeItem(MonochromeModElements instance) {
 		super(instance, 169);
@@ -46,9 +46,9 @@ public class MonochromeIronHoeItem extends MonochromeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MonochromeIronIngotItem.block is read at call time, not when the tier is built,
+				// MonochromeIronIngotItem.item is read at call time, not when the tier is built,
 				// so the injected item is used rather than an early null.
-				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.item));
 			}
 		}, 0, 0F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_iron_hoe"));

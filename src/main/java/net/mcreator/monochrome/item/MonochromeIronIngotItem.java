@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonochromeIronIngotItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monochrome_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonochromeIronIngotItem(MonochromeModElements instance) {
 		super(instance, 137);
 	}

@@ -16,7 +16,7 @@ public class MonochromeIronPickaxeItem extends MonochromeModElements.ModElement 
 	 * null if setRegistryName below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeIronPickaxeItem(MonochromeModElements instance) {
 		super(instance, 167);
@@ -48,7 +48,7 @@ public class MonochromeIronPickaxeItem extends MonochromeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.item));
 			}
 		}, 1, -2.6F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_iron_pickaxe"));

@@ -16,7 +16,7 @@ public class MonochromeIronShovelItem extends MonochromeModElements.ModElement {
 	 * null if the registry name below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeIronShovelItem(MonochromeModElements instance) {
 		super(instance, 166);
@@ -48,7 +48,7 @@ public class MonochromeIronShovelItem extends MonochromeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.item));
 			}
 		}, 1F, -2.8F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_iron_shovel"));

@@ -16,7 +16,7 @@ public class MonochromeIronSwordItem extends MonochromeModElements.ModElement {
 	 * null if setRegistryName below differs.
 	 */
 	@ObjectHolder("monochrome:monochrome_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonochromeIronSwordItem(MonochromeModElements instance) {
 		super(instance, 165);
@@ -48,7 +48,7 @@ public class MonochromeIronSwordItem extends MonochromeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MonochromeIronIngotItem.item));
 			}
 		}, 3, -2.2F, new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab)) {
 		}.setRegistryName("monochrome_iron_sword"));

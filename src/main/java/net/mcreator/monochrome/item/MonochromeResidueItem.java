@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class MonochromeResidueItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:monochrome_residue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MonochromeResidueItem(MonochromeModElements instance) {
 		super(instance, 146);
 	}

@@ -38,7 +38,7 @@ public class PylonStaffItem extends MonochromeModElements.ModElement {
 	 * only after that.
 	 */
 	@ObjectHolder("monochrome:pylon_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PylonStaffItem(MonochromeModElements instance) {
 		super(instance, 136);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class RecordMissionItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:record_mission")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecordMissionItem(MonochromeModElements instance) {
 		super(instance, 182);
 	}

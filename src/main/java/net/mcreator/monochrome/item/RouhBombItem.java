@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class RouhBombItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:rouh_bomb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RouhBombItem(MonochromeModElements instance) {
 		super(instance, 148);
 	}

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class ShellSwordItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:shell_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletshell_sword").setRegistryName("entitybulletshell_sword"));
@@ -106,12 +106,12 @@ public class ShellSwordItem extends MonochromeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShellSwordItem.block);
+			return new ItemStack(ShellSwordItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShellSwordItem.block);
+			return new ItemStack(ShellSwordItem.item);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class SupremeMonarchPickaxeItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:supreme_monarch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeMonarchPickaxeItem(MonochromeModElements instance) {
 		super(instance, 701);
 	}

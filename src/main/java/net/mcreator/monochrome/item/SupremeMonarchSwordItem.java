@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MonochromeModElements.ModElement.Tag
 public class SupremeMonarchSwordItem extends MonochromeModElements.ModElement {
 	@ObjectHolder("monochrome:supreme_monarch_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeMonarchSwordItem(MonochromeModElements instance) {
 		super(instance, 150);
 	}

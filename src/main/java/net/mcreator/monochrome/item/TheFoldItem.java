@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheFoldItem extends Item {
 	@ObjectHolder("monochrome:the_fold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheFoldItem() {
 		super(new Item.Properties().func_200916_a(MonochromeMod2ItemGroup.tab).func_200918_c(64));
 	}

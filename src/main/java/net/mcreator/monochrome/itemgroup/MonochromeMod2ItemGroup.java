@@ -24,9 +24,9 @@ public class MonochromeMod2ItemGroup extends MonochromeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon comes from CompressedEnvoyCoreItem.block, so that field must be set
+				// The icon comes from CompressedEnvoyCoreItem.item, so that field must be set
 				// before the tab is drawn.
-				return new ItemStack(CompressedEnvoyCoreItem.block);
+				return new ItemStack(CompressedEnvoyCoreItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

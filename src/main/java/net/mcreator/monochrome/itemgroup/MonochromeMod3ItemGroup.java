@@ -24,9 +24,9 @@ public class MonochromeMod3ItemGroup extends MonochromeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon comes from CosmosChickenEggItem.block, so that field must be set before
+				// The icon comes from CosmosChickenEggItem.item, so that field must be set before
 				// the tab is drawn.
-				return new ItemStack(CosmosChickenEggItem.block);
+				return new ItemStack(CosmosChickenEggItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -107,7 +107,7 @@ public class AntiShellEMPBulletHitsLivingEntityProcedure {
 								if (!entity.field_70170_p.func_201670_d())
 									entity.func_70106_y();
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(AntiShellDroneCapsuleItem.block));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(AntiShellDroneCapsuleItem.item));
 									// The dropped capsule cannot be picked up for 10 ticks, which
 									// is half a second.
 									entityToSpawn.func_174867_a(10);

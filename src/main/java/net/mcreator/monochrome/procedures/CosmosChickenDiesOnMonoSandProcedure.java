@@ -39,7 +39,7 @@ public class CosmosChickenDiesOnMonoSandProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == MonochromeSandBlock.block) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CosmosChickenEggItem.block));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CosmosChickenEggItem.item));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -31,18 +31,18 @@ public class CosmosChickenRightClickedOnEntityProcedure {
 		// The held-item test checks the main hand and the off hand. If the source is not a
 		// LivingEntity, both hands count as the empty stack.
 		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == CosmosBerryItem.block
+				.func_77973_b() == CosmosBerryItem.item
 				|| ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == CosmosBerryItem.block) == (entity instanceof CosmosChickenEntity.CustomEntity))) {
+						.func_77973_b() == CosmosBerryItem.item) == (entity instanceof CosmosChickenEntity.CustomEntity))) {
 			if (sourceentity instanceof PlayerEntity) {
 				// The berry is removed before the egg is given. At most one matching berry is
 				// removed, searched across the player's inventory and open container.
-				ItemStack _stktoremove = new ItemStack(CosmosBerryItem.block);
+				ItemStack _stktoremove = new ItemStack(CosmosBerryItem.item);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CosmosChickenEggItem.block);
+				ItemStack _setstack = new ItemStack(CosmosChickenEggItem.item);
 				// The count is set to 1 explicitly. If the inventory is full, Forge's
 				// giveItemToPlayer drops the egg into the world.
 				_setstack.func_190920_e(1);

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Grants short effects every player tick while SupremeMonarchSwordItem.block is the func_184614_ca
+ * Grants short effects every player tick while SupremeMonarchSwordItem.item is the func_184614_ca
  * stack and one of four specific items is the func_184592_cb stack.
  */
 public class MonarchSwordMineralsInOffHandProcedure {
@@ -55,24 +55,24 @@ public class MonarchSwordMineralsInOffHandProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The branches are exclusive and checked in order, so at most one item's effects apply per
 		// tick. Non-living entities compare ItemStack.field_190927_a on both sides.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.item
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151042_j) {
 			// The 20-tick duration is one second and is renewed every tick, so the effect holds
 			// while the items are held and ends within a second after. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 2));
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.item
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151166_bC) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 3));
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.item
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151045_i) {
 			// This item grants two effects at once, both at amplifier 1 (level II).
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.block
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SupremeMonarchSwordItem.item
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_234759_km_) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2));
