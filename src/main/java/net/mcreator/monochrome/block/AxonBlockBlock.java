@@ -113,9 +113,6 @@ public class AxonBlockBlock extends MonochromeModElements.ModElement {
 		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
 			// The default handling runs first, then the procedure.
 			super.func_196270_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure gets a map holding only "entity". No world or position is passed, so
 			// it can act only through the entity.
 			AxonBlockPlayerStartsToDestroyProcedure

@@ -87,9 +87,6 @@ public class CosmosGrassBlockBlock extends MonochromeModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The default handling runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure gets a map holding only "entity", the one walking on the block.
 			CosmosGrassBlockEntityWalksOnTheBlockProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -185,7 +185,6 @@ public class CosmosSproutBlock extends MonochromeModElements.ModElement {
 			// Survival depends only on the block directly below.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

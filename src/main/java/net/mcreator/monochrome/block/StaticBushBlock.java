@@ -137,7 +137,6 @@ public class StaticBushBlock extends MonochromeModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// The ground rule is applied to the state at blockpos, not to the bush's own state.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -193,11 +193,7 @@ public class AuditorEntity extends MonochromeModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The procedure runs before the immunity checks. It therefore fires for every incoming
 			// source, even the ones refused below. Its map holds only "entity".
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			AuditorEntityIsHurtProcedure.executeProcedure(dependencies);

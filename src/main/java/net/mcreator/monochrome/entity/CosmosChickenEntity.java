@@ -27,7 +27,6 @@ import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
@@ -189,8 +188,6 @@ public class CosmosChickenEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -203,15 +200,11 @@ public class CosmosChickenEntity extends MonochromeModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on the world's side and is fixed before the superclass runs.
 			// Whatever the superclass returns is discarded, so this value is always what the
 			// interaction returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				final Map<String, Object> $_dependencies = new HashMap<>();

@@ -7,7 +7,6 @@ import net.mcreator.monochrome.entity.renderer.EnvoyTypeBRenderer;
 import net.mcreator.monochrome.itemgroup.MonochromeMod3ItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -217,7 +216,6 @@ public class EnvoyTypeBEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int index0 = 0; index0 < 4; index0++) {
 				// Each offset falls in [0, 1) from the entity origin, so particles cluster toward
 				// +x, +y and +z.

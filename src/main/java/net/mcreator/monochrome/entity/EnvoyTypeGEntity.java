@@ -252,8 +252,6 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure gets only the position and world, not this entity or the killer.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -271,9 +269,6 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			// touching player.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -290,7 +285,6 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int index0 = 0; index0 < 4; index0++) {
 				// Each offset falls in [0, 1) from the entity origin. For example, x = 10.3 gives
 				// particleX in [10.3, 11.3), so particles cluster toward +x, +y and +z.

@@ -229,9 +229,6 @@ public class EnvoyTypeREntity extends MonochromeModElements.ModElement {
 			// "sourceentity".
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -248,7 +245,6 @@ public class EnvoyTypeREntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int index0 = 0; index0 < 4; index0++) {
 				// The offset is in [0, 1) per axis from the entity origin, not centred on it.
 				double particleX = x + random.nextFloat();

@@ -209,9 +209,6 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 		@Override
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
 			super.func_241841_a(serverWorld, entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -256,8 +253,6 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -277,7 +272,6 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -297,9 +291,6 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -315,7 +306,6 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // Emits four particles per call. Each position is x, y, z plus [0, 1) on every axis,
             // so particles cluster toward the positive corner rather than around the centre.
             for (int l = 0; l < 4; ++l) {

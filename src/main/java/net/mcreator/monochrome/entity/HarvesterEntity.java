@@ -153,9 +153,6 @@ public class HarvesterEntity extends MonochromeModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local hides the static entity type, so inside this method entity means this
 			// instance.
 			Entity entity = this;

@@ -145,9 +145,6 @@ public class HushGolemGlowstoneEntity extends MonochromeModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			// Hides the static entity type, so here entity means this golem.
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

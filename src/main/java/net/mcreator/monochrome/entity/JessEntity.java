@@ -203,11 +203,6 @@ public class JessEntity extends MonochromeModElements.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);
@@ -219,9 +214,6 @@ public class JessEntity extends MonochromeModElements.ModElement {
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
                 @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -235,9 +227,6 @@ public class JessEntity extends MonochromeModElements.ModElement {
         public void func_70100_b_(PlayerEntity sourceentity) {
             super.func_70100_b_(sourceentity);
             Entity entity = this;
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

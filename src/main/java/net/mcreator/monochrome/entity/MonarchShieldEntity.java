@@ -8,7 +8,6 @@ import net.mcreator.monochrome.entity.renderer.MonarchShieldRenderer;
 import net.mcreator.monochrome.itemgroup.MonochromeMod3ItemGroup;
 import net.mcreator.monochrome.procedures.MonarchShieldEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -159,8 +158,6 @@ public class MonarchShieldEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -210,11 +210,7 @@ public class SearcherGuardianEntity extends MonochromeModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				SearcherGuardianEntityIsHurtProcedure.executeProcedure((Stream
 						.<Map.Entry<String, Object>>of(
 								new AbstractMap.SimpleEntry<>("entity", entity))

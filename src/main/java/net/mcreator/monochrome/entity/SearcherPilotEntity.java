@@ -212,8 +212,6 @@ public class SearcherPilotEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			// The procedure receives boxed coordinates and the world under these exact keys, with
 			// no entity and no damage source. A key renamed here and not there is simply absent.
 			Map<String, Object> $_dependencies = new HashMap<>();

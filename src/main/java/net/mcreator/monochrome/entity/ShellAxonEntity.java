@@ -179,7 +179,6 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs before the immunity checks, so it fires even for damage
@@ -225,7 +224,6 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -244,10 +242,6 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			// Parent collision handling runs first; the procedure gets the entity, its world and
 			// the colliding player, but no coordinates.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);

@@ -11,7 +11,6 @@ import net.mcreator.monochrome.itemgroup.MonochromeMod3ItemGroup;
 import net.mcreator.monochrome.procedures.ShellCarrierEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -236,8 +235,6 @@ public class ShellCarrierEntity extends MonochromeModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> _dependencies = new HashMap<>();
 				_dependencies.put("x", x);
@@ -274,7 +271,6 @@ public class ShellCarrierEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Three particles per tick, each at a random point within one block above the entity's
 			// position on every axis.
 			for (int l = 0; l < 3; l++) {

@@ -48,9 +48,6 @@ public class MonoAppleItem extends MonochromeModElements.ModElement {
 			// super applies the food and shrinks the stack first. The procedure then runs with the
 			// eater, and the shrunk stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

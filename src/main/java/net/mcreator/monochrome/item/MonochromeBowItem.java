@@ -9,7 +9,6 @@ import net.mcreator.monochrome.entity.renderer.MonochromeBowRenderer;
 import net.mcreator.monochrome.itemgroup.MonochromeMod2ItemGroup;
 import net.mcreator.monochrome.procedures.MonochromeBowBulletHitsLivingEntityProcedure;
 import net.mcreator.monochrome.procedures.MonochromeBowRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 			// and knockback 1 whatever the draw time.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for Dark Arrows in the hands first. No match gives the shared EMPTY stack,
 				// which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DarkArrowItem.item);
@@ -198,12 +194,6 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 			// Takes one off the target's stuck-arrow count after the hit, so no arrow shows stuck
 			// in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -214,12 +204,6 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands, so it never lies on the ground to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -24,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -61,15 +60,7 @@ public class PylonStaffItem extends MonochromeModElements.ModElement {
 				// The super result is returned unchanged, so the procedure cannot alter the
 				// outcome of the click.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// Only the "entity" key is supplied, so the procedure gets nothing else from this
 				// call.
 				Map<String, Object> $_dependencies = new HashMap<>();
