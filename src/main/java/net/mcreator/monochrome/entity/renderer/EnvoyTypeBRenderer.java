@@ -31,7 +31,7 @@ public class EnvoyTypeBRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnvoyTypeBEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelEnvoyTypeB(), 0.5f) {
 						{
 							// The layer is added in the instance initializer, so every renderer
 							// this factory builds draws the glow after the base model.
@@ -72,7 +72,7 @@ public class EnvoyTypeBRenderer {
 	 * Only head, body and the four limbs are drawn directly. body_r1, body_r2 and orb hang off
 	 * body, and the six veins hang off orb.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelEnvoyTypeB extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer body_r1;
@@ -89,7 +89,7 @@ public class EnvoyTypeBRenderer {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 
-		public Modelcustom_model() {
+		public ModelEnvoyTypeB() {
 			// Set this before creating any ModelRenderer, because each part takes the model's
 			// texture size when it is constructed. Every UV offset below must fit in 64x32.
 			this.field_78090_t = 64;

@@ -31,7 +31,7 @@ public class EnvoyTypeGRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnvoyTypeGEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelEnvoyTypeG(), 0.5f) {
 						{
 							// Added in the instance initializer, so each renderer this factory
 							// builds draws the glow after the base model.
@@ -71,7 +71,7 @@ public class EnvoyTypeGRenderer {
 	 * head, body and the limbs are drawn directly. The body halves and orb are children of body,
 	 * and the veins are children of orb.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelEnvoyTypeG extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer body_r1;
@@ -88,7 +88,7 @@ public class EnvoyTypeGRenderer {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer leftleg;
 
-		public Modelcustom_model() {
+		public ModelEnvoyTypeG() {
 			// This must come before any ModelRenderer is built, because parts take the model's
 			// texture size when constructed. UV offsets must fit in 64x32.
 			this.field_78090_t = 64;

@@ -28,7 +28,7 @@ public class EnvoyTypeRRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnvoyTypeREntity.entity,renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelEnvoyTypeR(), 0.5f) {
 					{
 						  this.func_177094_a(new GlowingLayer(this));
 					}
@@ -54,7 +54,7 @@ public class EnvoyTypeRRenderer {
 	      }
 	   }
 	
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelEnvoyTypeR extends EntityModel<Entity> {
         private final ModelRenderer head;
         private final ModelRenderer body;
         private final ModelRenderer body_r1;
@@ -71,7 +71,7 @@ public class EnvoyTypeRRenderer {
         private final ModelRenderer rightleg;
         private final ModelRenderer leftleg;
 
-        public Modelcustom_model() {
+        public ModelEnvoyTypeR() {
             field_78090_t = 64;
             field_78089_u = 32;
 

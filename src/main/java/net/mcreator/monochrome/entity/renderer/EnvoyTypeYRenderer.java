@@ -28,7 +28,7 @@ public class EnvoyTypeYRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnvoyTypeYEntity.entity,renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelEnvoyTypeY(), 0.5f) {
 					{
 						  this.func_177094_a(new GlowingLayer(this));
 					}
@@ -55,7 +55,7 @@ public class EnvoyTypeYRenderer {
 	      }
 	   }
 	
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelEnvoyTypeY extends EntityModel<Entity> {
         private final ModelRenderer head;
         private final ModelRenderer body;
         private final ModelRenderer body_r1;
@@ -72,7 +72,7 @@ public class EnvoyTypeYRenderer {
         private final ModelRenderer rightleg;
         private final ModelRenderer leftleg;
 
-        public Modelcustom_model() {
+        public ModelEnvoyTypeY() {
             field_78090_t = 64;
             field_78089_u = 32;
 
