@@ -10,11 +10,9 @@ public class CraftingInventory implements IInventory {
 	private final NonNullList<ItemStack> field_70466_a;
 	private final int width;
 	private final int height;
-	private final Container field_70465_c;
 
 	public CraftingInventory(Container container, int width, int height) {
 		this.field_70466_a = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
-		this.field_70465_c = container;
 		this.width = width;
 		this.height = height;
 	}

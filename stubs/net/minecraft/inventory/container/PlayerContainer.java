@@ -8,10 +8,8 @@ import net.minecraft.inventory.CraftingInventory;
 /** The player's own inventory screen, with its 2 by 2 crafting grid. */
 public class PlayerContainer extends Container {
 	private final CraftingInventory field_75181_e = new CraftingInventory(this, 2, 2);
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerInventory inventory, boolean localWorld, PlayerEntity player) {
-		this.field_82862_h = player;
 	}
 
 	public CraftingInventory func_234641_j_() {
