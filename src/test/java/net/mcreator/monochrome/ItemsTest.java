@@ -197,7 +197,7 @@ class ItemsTest {
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(14f, player.func_71024_bL().func_75115_e(), 1e-4);
 		assertEffect(player, Effects.field_76440_q, 40, 0);
-		assertEffect(player, InsanityPotionEffect.potion, 700, 0);
+		assertEffect(player, InsanityPotionEffect.effect, 700, 0);
 		assertEffect(player, Effects.field_76420_g, 700, 1);
 		assertEffect(player, Effects.field_76429_m, 2000, 0);
 		assertEffect(player, Effects.field_76444_x, 2000, 2);
@@ -448,12 +448,12 @@ class ItemsTest {
 		assertBrews(new ItemStack(bottle), CosmosBerryJuiceItem.item, potion, Potions.field_185235_g);
 		assertBrews(new ItemStack(bottle), HushroomBlock.block.func_199767_j(), potion, Potions.field_185237_i);
 
-		assertEquals(List.of(new EffectInstance(InsanityPotionEffect.potion, 3600, 0)), InsanityPotionItemPotion.potionType.func_185170_a());
-		assertEquals(List.of(new EffectInstance(InsanityPotionEffect.potion, 1800, 1), new EffectInstance(Effects.field_76440_q, 1800, 0)),
+		assertEquals(List.of(new EffectInstance(InsanityPotionEffect.effect, 3600, 0)), InsanityPotionItemPotion.potionType.func_185170_a());
+		assertEquals(List.of(new EffectInstance(InsanityPotionEffect.effect, 1800, 1), new EffectInstance(Effects.field_76440_q, 1800, 0)),
 				DreadPotionItemPotion.potionType.func_185170_a());
 		assertEquals(List.of(new EffectInstance(Effects.field_76429_m, 3600, 0)), ResilientPotionPotion.potionType.func_185170_a());
 		assertEquals(List.of(new EffectInstance(Effects.field_76429_m, 1800, 1)), ResilientPotion2Potion.potionType.func_185170_a());
-		assertSame(EffectType.HARMFUL, InsanityPotionEffect.potion.func_220303_e());
+		assertSame(EffectType.HARMFUL, InsanityPotionEffect.effect.func_220303_e());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class DreadPotionItemPotion extends MonochromeModElements.ModElement {
 	private static class PotionRegisterHandler {
 		@SubscribeEvent
 		public void registerPotion(RegistryEvent.Register<Potion> event) {
-			potionType = new Potion(new EffectInstance(InsanityPotionEffect.potion, 1800, 1), new EffectInstance(Effects.field_76440_q, 1800, 0));
+			potionType = new Potion(new EffectInstance(InsanityPotionEffect.effect, 1800, 1), new EffectInstance(Effects.field_76440_q, 1800, 0));
 			event.getRegistry().register(potionType.setRegistryName("monochrome:dread_potion_item"));
 		}
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MonochromeModElements.ModElement.Tag
 public class InsanityPotionEffect extends MonochromeModElements.ModElement {
-	public static Effect potion = null;
+	public static Effect effect = null;
 
 	public InsanityPotionEffect(MonochromeModElements instance) {
 		super(instance, 650);
@@ -18,8 +18,8 @@ public class InsanityPotionEffect extends MonochromeModElements.ModElement {
 	private static class EffectRegisterHandler {
 		@SubscribeEvent
 		public void registerEffect(RegistryEvent.Register<Effect> event) {
-			potion = new EffectCustom();
-			event.getRegistry().register(potion.setRegistryName("monochrome:insanity_potion"));
+			effect = new EffectCustom();
+			event.getRegistry().register(effect.setRegistryName("monochrome:insanity_potion"));
 		}
 	}
 

@@ -18,7 +18,7 @@ public class InsanityPotionItemPotion extends MonochromeModElements.ModElement {
 	private static class PotionRegisterHandler {
 		@SubscribeEvent
 		public void registerPotion(RegistryEvent.Register<Potion> event) {
-			potionType = new Potion(new EffectInstance(InsanityPotionEffect.potion, 3600, 0));
+			potionType = new Potion(new EffectInstance(InsanityPotionEffect.effect, 3600, 0));
 			event.getRegistry().register(potionType.setRegistryName("monochrome:insanity_potion_item"));
 		}
 	}

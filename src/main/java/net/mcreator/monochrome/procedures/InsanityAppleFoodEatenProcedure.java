@@ -22,7 +22,7 @@ public class InsanityAppleFoodEatenProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityPotionEffect.potion, 700, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityPotionEffect.effect, 700, 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 700, 1));
 		if (entity instanceof LivingEntity)
