@@ -258,10 +258,10 @@ public class AntiShellDroneEntity extends MonochromeModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AntiShellDronePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				AntiShellDronePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -189,12 +189,12 @@ public class CosmosChickenEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				CosmosChickenDiesOnMonoSandProcedure.executeProcedure($_dependencies);
+				final Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				CosmosChickenDiesOnMonoSandProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -207,12 +207,12 @@ public class CosmosChickenEntity extends MonochromeModElements.ModElement {
 			super.func_230254_b_(sourceentity, hand);
 			Entity entity = this;
 			{
-				final Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				final Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
 				// This runs on every interaction, whatever item is in the hand. It receives this
 				// entity and the interacting player.
-				CosmosChickenRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				CosmosChickenRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -254,12 +254,12 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				// The procedure gets only the position and world, not this entity or the killer.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				EnvoyTypeGEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				EnvoyTypeGEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -270,10 +270,10 @@ public class EnvoyTypeGEntity extends MonochromeModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				EnvoyTypeGPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				EnvoyTypeGPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -230,10 +230,10 @@ public class EnvoyTypeREntity extends MonochromeModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				EnvoyTypeRPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				EnvoyTypeRPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -211,9 +211,9 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			super.func_241841_a(serverWorld, entityLightningBolt);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnvoyTypeYItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnvoyTypeYItIsStruckByLightningProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -254,12 +254,12 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				EnvoyTypeYEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				EnvoyTypeYEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -273,12 +273,12 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				EnvoyTypeYOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				EnvoyTypeYOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -292,10 +292,10 @@ public class EnvoyTypeYEntity extends MonochromeModElements.ModElement {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				EnvoyTypeYPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				EnvoyTypeYPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

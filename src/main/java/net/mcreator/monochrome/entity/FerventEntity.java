@@ -180,9 +180,9 @@ public class FerventEntity extends MonochromeModElements.ModElement {
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FerventOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FerventOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -161,10 +161,10 @@ public class HarvesterEntity extends MonochromeModElements.ModElement {
 				// The procedure runs on every hit before any check, so it still fires for arrows,
 				// potions and the other refused source. sourceentity is passed on without a null
 				// check.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				HarvesterPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				HarvesterPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 			// instanceof matches every subclass of the arrow and potion types, not just the exact
 			// classes.

@@ -146,10 +146,10 @@ public class HushGolemGlowstoneEntity extends MonochromeModElements.ModElement {
 			// Hides the static entity type, so here entity means this golem.
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				HushGolemGlowstonePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				HushGolemGlowstonePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

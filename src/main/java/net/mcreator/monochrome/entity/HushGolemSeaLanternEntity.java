@@ -171,10 +171,10 @@ public class HushGolemSeaLanternEntity extends MonochromeModElements.ModElement 
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				HushGolemSeaLanternPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				HushGolemSeaLanternPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -204,9 +204,9 @@ public class JessEntity extends MonochromeModElements.ModElement {
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("world", this.field_70170_p);
-                JessEntityDiesProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("world", this.field_70170_p);
+                JessEntityDiesProcedure.executeProcedure(dependencies);
             }
         }
 
@@ -216,9 +216,9 @@ public class JessEntity extends MonochromeModElements.ModElement {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
             Entity entity = this;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                JessOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                JessOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
             }
             return retval;
         }
@@ -228,10 +228,10 @@ public class JessEntity extends MonochromeModElements.ModElement {
             super.func_70100_b_(sourceentity);
             Entity entity = this;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("sourceentity", sourceentity);
-                JessPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("sourceentity", sourceentity);
+                JessPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
             }
         }
     }

@@ -214,12 +214,12 @@ public class SearcherPilotEntity extends MonochromeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// The procedure receives boxed coordinates and the world under these exact keys, with
 			// no entity and no damage source. A key renamed here and not there is simply absent.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			SearcherPilotEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			SearcherPilotEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -230,9 +230,9 @@ public class SearcherPilotEntity extends MonochromeModElements.ModElement {
 			this.func_226278_cu_();
 			this.func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SearcherPilotOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SearcherPilotOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

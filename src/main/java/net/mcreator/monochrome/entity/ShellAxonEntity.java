@@ -183,16 +183,16 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			{
 				// The hurt procedure runs before the immunity checks, so it fires even for damage
 				// this method then rejects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", this);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", this);
 				// Passed exactly as the source returned it, with no null check, so the procedure
 				// must accept a missing attacker.
-				$_dependencies.put("sourceentity", sourceentity);
-				ShellAxonEntityIsHurtProcedure.executeProcedure($_dependencies);
+				dependencies.put("sourceentity", sourceentity);
+				ShellAxonEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Immune to these damage types
 			if (source == DamageSource.field_76379_h)
@@ -225,14 +225,14 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", this);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				dependencies.put("world", world);
 				// Uses the world passed to this call, not the entity's own world field.
-				ShellAxonOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				ShellAxonOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -243,11 +243,11 @@ public class ShellAxonEntity extends MonochromeModElements.ModElement {
 			// the colliding player, but no coordinates.
 			super.func_70100_b_(sourceentity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("sourceentity", sourceentity);
-				ShellAxonPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("sourceentity", sourceentity);
+				ShellAxonPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -236,14 +236,14 @@ public class ShellCarrierEntity extends MonochromeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> _dependencies = new HashMap<>();
-				_dependencies.put("x", x);
-				_dependencies.put("y", y);
-				_dependencies.put("z", z);
-				_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// Runs after the parent's death handling; the procedure receives only position and
 				// world, not this entity or the killer.
-				ShellCarrierEntityDiesProcedure.executeProcedure(_dependencies);
+				ShellCarrierEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -127,13 +127,13 @@ public class AntiShellEMPItem extends MonochromeModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				AntiShellEMPBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				AntiShellEMPBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -49,9 +49,9 @@ public class MonoAppleItem extends MonochromeModElements.ModElement {
 			// eater, and the shrunk stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InsanityAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InsanityAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -134,11 +134,11 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 						}
 					}
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// Runs after the shot and the ammo use, with the bow stack.
-						MonochromeBowRangedItemUsedProcedure.executeProcedure($_dependencies);
+						MonochromeBowRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -195,9 +195,9 @@ public class MonochromeBowItem extends MonochromeModElements.ModElement {
 			// in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MonochromeBowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MonochromeBowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

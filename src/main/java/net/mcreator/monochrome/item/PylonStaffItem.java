@@ -63,9 +63,9 @@ public class PylonStaffItem extends MonochromeModElements.ModElement {
 				PlayerEntity entity = context.func_195999_j();
 				// Only the "entity" key is supplied, so the procedure gets nothing else from this
 				// call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PylonStaffRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PylonStaffRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -80,14 +80,14 @@ public class PylonStaffItem extends MonochromeModElements.ModElement {
 				World world = entity.field_70170_p;
 				// The coordinates and world come from the entity that was hit, not from
 				// sourceentity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				PylonStaffHitPylonProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				PylonStaffHitPylonProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("pylon_staff"));
